@@ -1,0 +1,107 @@
+package com.garderix.go_tutorial.Iteration;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.garderix.go_tutorial.MainActivity;
+import com.garderix.go_tutorial.R;
+import com.garderix.go_tutorial.TutorialsList;
+
+/**
+ * Tutorial screen for Go's condition-only for loop. It repeats while the condition holds and never
+ * stops by itself when the condition is always true.
+ */
+public class InfiniteLoop extends Fragment {
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager places the returned view.
+        View view=inflater.inflate(R.layout.iteration_infinite, container, false);
+        Button N, P;
+        ImageButton C;
+        TextView T,dsc, ft, lt;
+
+        N = view.findViewById(R.id.n);
+        P = view.findViewById(R.id.p);
+
+        C = view.findViewById(R.id.copy);
+        T = view.findViewById(R.id.editor);
+        dsc = view.findViewById(R.id.for1);
+        ft = view.findViewById(R.id.for2);
+        lt = view.findViewById(R.id.output);
+
+        // Five bold-labelled result lines. fromHtml turns each <br> into a line break.
+        String s2 = "<b>Output : </b>ABC = 4<br>" +
+                "<b>Output : </b>ABC = 3<br>" +
+                "<b>Output : </b>ABC = 2<br>" +
+                "<b>Output : </b>ABC = 1<br>" +
+                "<b>Output : </b>ABC = 0" ;
+
+        lt.setText(Html.fromHtml(s2));
+
+        // The loop header holds only a condition. The decrement of abc inside the body is what
+        // makes the condition false after five passes.
+        String s1 = "  package main\n" +
+                "   import \"fmt\"\n\n" +
+                "   func main() {\n\n" +
+
+                "      var abc = 5\n\n" +
+                "      for (abc > 0){\n" +
+                "          fmt.Println(\"ABC = \", abc)\n" +
+                "          abc = abc - 1\n" +
+                "      }\n\n" +
+                "   }" ;
+
+        T.setText(s1);
+
+        dsc.setText("for (condition){\n // Code\n}");
+        // Shows the for true form, which has no exit condition of its own.
+        ft.setText("for true{\n fmt.Printlc(\"Infinite Loop\")\n}");
+
+        // Copies s1 as displayed, leading spaces included.
+        C.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("label",s1);
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
+            }
+        });
+        // Steps indices 1 and 2 back together, then rebuilds from all three KEY_SCREEN values.
+        P.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
+                ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+        // Steps indices 1 and 2 forward together. The cast needs a MainActivity host.
+        N.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        return view;
+
+    }
+}

@@ -1,0 +1,47 @@
+package com.garderix.go_tutorial.Math;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import com.garderix.go_tutorial.MainActivity;
+import com.garderix.go_tutorial.R;
+import com.garderix.go_tutorial.TutorialsList;
+
+/**
+ * Section intro page with only previous and next wired; its content comes wholly from the math
+ * layout. Inside this package, unqualified Math means this class, not java.lang.Math, so calls to
+ * the latter must be fully qualified.
+ */
+public class Math extends Fragment {
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.math, container, false);
+
+
+        Button next =  rootView.findViewById(R.id.n);
+        Button previous =  rootView.findViewById(R.id.p);
+
+
+        previous.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        return rootView;
+    }
+}

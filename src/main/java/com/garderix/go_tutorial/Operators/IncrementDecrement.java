@@ -1,0 +1,119 @@
+package com.garderix.go_tutorial.Operators;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.garderix.go_tutorial.MainActivity;
+import com.garderix.go_tutorial.R;
+import com.garderix.go_tutorial.TutorialsList;
+
+// Fragment class to show Increment and Decrement Operator
+public class IncrementDecrement extends Fragment {
+    /**
+     * Builds the increment and decrement screen, with the same copy and navigation handling as the
+     * other operator screens.
+     */
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle Instance){
+
+        // attachToRoot is false because the fragment attaches the returned view itself.
+        View view = layoutInflater.inflate(R.layout.operators_inc_dec, container, false);
+
+        // Previous Btn
+        Button p= (Button) view.findViewById(R.id.p);
+        // Next Btn
+        Button n= (Button) view.findViewById(R.id.n);
+        // Copy Btn
+        ImageButton copyCode = (ImageButton) view.findViewById(R.id.copy);
+        TextView op= (TextView) view.findViewById(R.id.editor);
+        TextView for1= (TextView) view.findViewById(R.id.for1);
+        TextView for2= (TextView) view.findViewById(R.id.for2);
+        TextView eg= (TextView) view.findViewById(R.id.output);
+
+        // Output Example Text
+        String e =  "<b>Output : </b>Initial Value of X : 5" +
+                "<br>" +
+                "<b>Output : </b>Value of X after Increment : 6" +
+                "<br>" +
+                "<b>Output : </b>Value of X after Decrement : 5";
+
+        // Set the example on screen
+        eg.setText(Html.fromHtml(e));
+
+        // X goes 5, then 6 after X++, then back to 5 after X--. The output text above repeats
+        // these three values by hand.
+        String a =  "package main\n" +
+                "\n" +
+                "import \"fmt\"\n" +
+                "\n" +
+                "func main() {\n" +
+                "\n" +
+                "      var X = 5;" +
+                "\n      fmt.Println(\"Initial Value of X : \", X);\n" +
+                "      X++;\n" +
+                "      fmt.Println(\"Value of X after Increment : \", X);\n" +
+                "      X--;\n" +
+                "      fmt.Println(\"Value of X after Decrement : \", X);\n" +
+                "\n" +
+                "}";
+        // Plain text keeps the shown code and the copied code identical.
+        op.setText(a);
+
+        for1.setText("<Value> ++\n" +
+                "<Value> --");
+
+        for2.setText("10++\n" +
+                "10--");
+
+
+        // Copy button listen click event
+        copyCode.setOnClickListener(new View.OnClickListener() {
+            // Needs the fragment attached when tapped, since getActivity() supplies both the
+            // clipboard service and the toast context.
+            @Override
+            public void onClick(View v) {
+                // Copy Code to Clipboard
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("label", a);
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        p.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Indexes 1 and 2 step back together before FragmentList reads them; index 0
+                // stays. The array is static, so every screen sees the change.
+                TutorialsList.KEY_SCREEN[1]--;
+                TutorialsList.KEY_SCREEN[2]--;
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        n.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Same as the previous button, but stepping forward by one.
+                TutorialsList.KEY_SCREEN[1]++;
+                TutorialsList.KEY_SCREEN[2]++;
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+
+        return view;
+    }
+}

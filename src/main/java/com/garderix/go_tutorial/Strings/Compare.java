@@ -1,0 +1,127 @@
+package com.garderix.go_tutorial.Strings;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.garderix.go_tutorial.MainActivity;
+import com.garderix.go_tutorial.R;
+import com.garderix.go_tutorial.TutorialsList;
+
+/**
+ * Tutorial page for strings.Compare. Navigation goes through the shared TutorialsList.KEY_SCREEN
+ * position.
+ */
+public class Compare extends Fragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        View view = inflater.inflate(R.layout.strings_compare,container,false);
+
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
+
+        // <br> separates the results, because Html.fromHtml treats plain newlines as spaces. The
+        // order follows x, y, z: "a" before "b" gives -1, the reverse gives 1, and equal strings
+        // give 0.
+        output.setText(Html.fromHtml("<b>Output : </b>-1<br><b>Output : </b>1<br><b>Output : </b>0"));
+
+        editor.setText("package main\n" +
+                "import \"fmt\"\n" +
+                "import \"strings\"\n" +
+                "\n" +
+                "\n" +
+                "func main() {\n" +
+                "\n" +
+                "      str1 := \"a\"\n" +
+                "      str2 := \"b\"\n" +
+                "\n" +
+                "      var x = strings.Compare(str1, str2)\n" +
+                "      var y = strings.Compare(str2, str1)\n" +
+                "      var z = strings.Compare(str1, str1)\n" +
+                "\n" +
+                "      fmt.Println(x)\n" +
+                "      fmt.Println(y)\n" +
+                "      fmt.Println(z)\n" +
+                "\n" +
+                "}");
+
+        for1.setText("strings.Compare(<String1>,<String2>)");
+
+        for2.setText("str1 = \"1Percent\"\n" +
+                "str2 = \"1 Percent\"\n" +
+                "strings.Compare(str1, str2)");
+
+        copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                // This must repeat the editor snippet exactly. Change both literals together.
+                ClipData copy_data = ClipData.newPlainText("label","package main\n" +
+                        "import \"fmt\"\n" +
+                        "import \"strings\"\n" +
+                        "\n" +
+                        "\n" +
+                        "func main() {\n" +
+                        "\n" +
+                        "      str1 := \"a\"\n" +
+                        "      str2 := \"b\"\n" +
+                        "\n" +
+                        "      var x = strings.Compare(str1, str2)\n" +
+                        "      var y = strings.Compare(str2, str1)\n" +
+                        "      var z = strings.Compare(str1, str1)\n" +
+                        "\n" +
+                        "      fmt.Println(x)\n" +
+                        "      fmt.Println(y)\n" +
+                        "      fmt.Println(z)\n" +
+                        "\n" +
+                        "}");
+                clipboard.setPrimaryClip(copy_data);
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        p.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Indices 1 and 2 step back by one together, and index 0 is passed unchanged. The
+                // cast needs a MainActivity host.
+                TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1]-1;
+                TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2]-1;
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        n.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This steps forward by one, mirroring the previous button.
+                TutorialsList.KEY_SCREEN[1] = TutorialsList.KEY_SCREEN[1]+1;
+                TutorialsList.KEY_SCREEN[2] = TutorialsList.KEY_SCREEN[2]+1;
+                ((MainActivity) getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+            }
+        });
+
+        return  view;
+    }
+}

@@ -1,0 +1,111 @@
+package com.garderix.go_tutorial.Strings;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.garderix.go_tutorial.MainActivity;
+import com.garderix.go_tutorial.R;
+
+import static android.content.Context.CLIPBOARD_SERVICE;
+import static com.garderix.go_tutorial.TutorialsList.KEY_SCREEN;
+
+/**
+ * Tutorial screen for Go's built-in len applied to a string, laid out like the other string
+ * screens.
+ */
+public class len extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.strings_len,container,false);
+
+        Button obj_n = (Button) view.findViewById(R.id.n);
+        Button obj_p = (Button) view.findViewById(R.id.p);
+        ImageButton obj_copy = (ImageButton) view.findViewById(R.id.copy);
+        TextView editor = (TextView) view.findViewById(R.id.editor);
+        TextView forsyntax = (TextView) view.findViewById(R.id.for1);
+        TextView forexample = (TextView) view.findViewById(R.id.for2);
+
+        TextView output = (TextView) view.findViewById(R.id.output);
+        // Go's len counts bytes. "1 Percent" is all ASCII, so 1 digit + 1 space + 7 letters = 9. A
+        // non-ASCII sample would report more bytes than visible characters. It is fixed text, so
+        // update it with the sample.
+        output.setText(Html.fromHtml("<b>Output : </b>Length : 9"));
+
+        // Only "fmt" is imported here because len is built into the language.
+        editor.setText("package main\n" +
+                "import \"fmt\"\n" +
+                "\n" +
+                "\n" +
+                "func main() {\n" +
+                "\n" +
+                "     str := \"1 Percent\"\n" +
+                "\n" +
+                "     var x = len(str)\n" +
+                "\n" +
+                "     fmt.Println(\"Length : \", x)\n" +
+                "\n" +
+                "}");
+
+        forsyntax.setText("len(<StringName>)");
+        forexample.setText("str := \"1 Percent\"\nlen(str)");
+
+        obj_copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(CLIPBOARD_SERVICE);
+                // Duplicate of the editor program. Edit both together so the clipboard holds
+                // exactly the displayed code.
+                ClipData clip = ClipData.newPlainText("label", "package main\n" +
+                        "import \"fmt\"\n" +
+                        "\n" +
+                        "\n" +
+                        "func main() {\n" +
+                        "\n" +
+                        "     str := \"1 Percent\"\n" +
+                        "\n" +
+                        "     var x = len(str)\n" +
+                        "\n" +
+                        "     fmt.Println(\"Length : \", x)\n" +
+                        "\n" +
+                        "}");
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(),"Code Copied to Clipboard",Toast.LENGTH_LONG).show();
+            }
+        });
+
+        obj_p.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Steps indices 1 and 2 of the shared static KEY_SCREEN back by one, leaving index
+                // 0 alone. The array outlives this fragment.
+                KEY_SCREEN[1]--;
+                KEY_SCREEN[2]--;
+                ((MainActivity) getActivity()).FragmentList(KEY_SCREEN[0],KEY_SCREEN[1],KEY_SCREEN[2]);
+            }
+        });
+
+        obj_n.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Forward counterpart of the previous button, so a press each way restores the
+                // array.
+                KEY_SCREEN[1]++;
+                KEY_SCREEN[2]++;
+                ((MainActivity) getActivity()).FragmentList(KEY_SCREEN[0],KEY_SCREEN[1],KEY_SCREEN[2]);
+            }
+        });
+        return view;
+    }
+}
