@@ -44,7 +44,7 @@ public class Structure extends Fragment {
         // Fixed sample text, not produced by running the Go code, so it must be edited by hand
         // whenever the employees in the code change. Line breaks use <br> because Html.fromHtml
         // ignores plain newlines.
-        String opt_message = "<b>Output : </b>Employee ID : 1<br>"+
+        java.lang.String opt_message = "<b>Output : </b>Employee ID : 1<br>"+
                 "<b>Output : </b>Employee Name : John<br>"+
                 "<b>Output : </b>Employee Salary : 10000<br><br>"+
                 "<b>Output : </b>Employee ID : 2<br>"+
@@ -60,7 +60,7 @@ public class Structure extends Fragment {
 
         // Set as plain text, so \n breaks lines here, and quotes inside the Go source are escaped
         // as \".
-        String code = "package main\n" +
+        java.lang.String code = "package main\n" +
                 "\n" +
                 "import \"fmt\"\n" +
                 "\n" +
@@ -108,7 +108,7 @@ public class Structure extends Fragment {
             public void onClick(View v) {
                 // Must stay identical to the string set on editor above, or the clipboard will
                 // receive different code from what is shown on screen.
-                String code = "package main\n" +
+                java.lang.String code = "package main\n" +
                         "\n" +
                         "import \"fmt\"\n" +
                         "\n" +
