@@ -86,6 +86,7 @@ import com.garderix.go_tutorial.Operators.Logical;
 import com.garderix.go_tutorial.Operators.Relational;
 import com.garderix.go_tutorial.OtherResources.Break;
 import com.garderix.go_tutorial.OtherResources.Continue;
+import com.garderix.go_tutorial.OtherResources.Fallthrough;
 import com.garderix.go_tutorial.OtherResources.Goto;
 import com.garderix.go_tutorial.Pointers.PointerExamples;
 import com.garderix.go_tutorial.Pointers.PointerUses;
@@ -227,7 +228,7 @@ public class TutorialsList {
 
                     new Goto(), // Fragment 43
 
-                    new Goto(), // Fragment 44
+                    new Fallthrough(), // Fragment 44
 
                     new Functions(), // Fragment 45
 

@@ -3,12 +3,19 @@ package com.garderix.go_tutorial;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,8 +29,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: the app starts on its section list, and a section opens on its first page. */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app's jobs, run through MainActivity as it starts: the section list, opening a section,
+ * reading every page with Next and Previous, copying code and Finish.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private ActivityController<MainActivity> controller;
@@ -81,6 +96,100 @@ public class MainActivityTest {
 
         back();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void nextAndPreviousWalkEveryPageInReadingOrder() {
+        int last = TutorialsList.mList.length - 1;
+        assertEquals(115, last);
+
+        choose(0);
+        assertNull(view(R.id.p));
+        for (int i = 0; i < last; i++) {
+            assertSame("page " + i, TutorialsList.mList[i], page());
+            assertEquals(i, TutorialsList.KEY_SCREEN[2]);
+            checkTextsAndCopy(i);
+            click(R.id.n);
+        }
+        assertSame(TutorialsList.mList[last], page());
+        checkTextsAndCopy(last);
+        assertNull(view(R.id.n));
+        assertNull(view(R.id.p));
+
+        back();
+        choose(17);
+        for (int i = 111; i < last - 1; i++) {
+            click(R.id.n);
+        }
+        for (int i = last - 1; i > 0; i--) {
+            assertSame("page " + i, TutorialsList.mList[i], page());
+            click(R.id.p);
+        }
+        assertSame(TutorialsList.mList[0], page());
+        assertArrayEquals(new int[]{17, -111, 0}, TutorialsList.KEY_SCREEN);
+    }
+
+    @Test
+    public void otherResourcesEndsWithFallthroughAfterGoto() {
+        choose(6);
+        List<String> pages = new ArrayList<>();
+        for (int i = 0; i < TutorialsList.getLenght(6); i++) {
+            pages.add(page().getClass().getSimpleName());
+            if (i < TutorialsList.getLenght(6) - 1) {
+                click(R.id.n);
+            }
+        }
+        assertEquals(Arrays.asList("Break", "Continue", "Goto", "Fallthrough"), pages);
+        assertTrue(((TextView) view(R.id.editor)).getText().toString().contains("            fallthrough\n"));
+    }
+
+    @Test
+    public void finishOnTheLastPageOpensTheTutorialsWebPage() {
+        choose(17);
+        for (int i = 111; i < 115; i++) {
+            click(R.id.n);
+        }
+        click(R.id.finish);
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse("https://www.tutorial-site.example/index.php"), opened.getData());
+    }
+
+    /** Each text the page sets is shown, the output under its bold label, and copy copies the code. */
+    private void checkTextsAndCopy(int index) {
+        for (int id : new int[]{R.id.ul, R.id.for1, R.id.for2, R.id.editor, R.id.output}) {
+            TextView text = (TextView) view(id);
+            assertTrue("page " + index, text == null || text.getText().length() > 0);
+        }
+        TextView output = (TextView) view(R.id.output);
+        if (output != null) {
+            Spanned label = (Spanned) output.getText();
+            assertTrue("page " + index, label.toString().startsWith("Output :"));
+            StyleSpan[] bold = label.getSpans(0, 1, StyleSpan.class);
+            assertEquals("page " + index, Typeface.BOLD, bold[0].getStyle());
+        }
+        if (view(R.id.copy) == null) {
+            return;
+        }
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        clipboard.clearPrimaryClip();
+        int toasts = ShadowToast.shownToastCount();
+        click(R.id.copy);
+        assertNotNull("page " + index, clipboard.getPrimaryClip());
+        assertEquals("page " + index, ((TextView) view(R.id.editor)).getText().toString(),
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("Code Copied to Clipboard", ShadowToast.getTextOfLatestToast());
+    }
+
+    private View view(int id) {
+        return page().getView().findViewById(id);
+    }
+
+    private void click(int id) {
+        view(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void choose(int section) {
