@@ -23,8 +23,8 @@ for aar in target/aar/main/*.aar; do
         find "$unpacked/res" -name '*.xml' -path '*values*' \
             -exec sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
         res+=(-S "$unpacked/res")
+        packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$unpacked/AndroidManifest.xml" | head -n 1)")
     fi
-    packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$unpacked/AndroidManifest.xml" | head -n 1)")
 done
 for aar in target/aar/test/*.aar; do
     unpack "$aar" target/test-classes

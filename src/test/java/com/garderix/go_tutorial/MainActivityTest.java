@@ -90,8 +90,7 @@ public class MainActivityTest {
         }
 
         choose(8);
-        TextView code = page().getView().findViewById(R.id.editor);
-        assertTrue(code.getText().toString().contains("num := []int {1, 5, 7, 2, 3, 8, 4, 9, 6, 0}"));
+        assertTrue(((TextView) view(R.id.editor)).getText().toString().contains("num := []int {1, 5, 7, 2, 3, 8, 4, 9, 6, 0}"));
         back();
 
         back();
