@@ -429,7 +429,7 @@ public class TutorialsList {
                 return 3;
 
             case 17:
-                return 6;
+                return 5;
         }
 
         // Any cSize without a case, including negative values and anything above 17, is treated as

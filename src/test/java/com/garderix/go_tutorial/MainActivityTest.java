@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The app's jobs, run through MainActivity as it starts: the section list, opening a section,
@@ -41,6 +43,28 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** What a page shows where its sample once disagreed with Go or with its own output: mList index, view, text. */
+    private static final Object[][] SAMPLES = {
+            {13, R.id.editor, "var1 := 5\n      var2 := 12;"},
+            {24, R.id.output, "Value of num : 12\nOutput : Address of num : 0x"},
+            {24, R.id.for1, "<PointerName> = &<VariableName>"},
+            {24, R.id.for2, "var ptr *float64"},
+            {25, R.id.for2, "Name string\n  Salary float32"},
+            {37, R.id.output, "Output : ABC = 5\n"},
+            {53, R.id.output, "Value of num : 12\nOutput : Address of num : 0x"},
+            {53, R.id.for1, "<PointerName> = &<VariableName>"},
+            {53, R.id.for2, "var ptr *float64"},
+            {69, R.id.output, "Output : 1 Pzrcent"},
+            {71, R.id.editor, "fmt.Println(x)"},
+            {72, R.id.editor, "fmt.Println(x)"},
+            {105, R.id.output, "NanoSeconds : 457476838651267000"},
+            {106, R.id.output, "NanoSeconds : 204564018304116000"},
+            {110, R.id.editor, "fmt.Println(\"Channel Message Sent : \", data)\n      channelCall <- data"},
+            {112, R.id.editor, "defer file.Close()"},
+            {113, R.id.editor, "os.OpenFile(\"Go.txt\", os.O_WRONLY, 0644)"},
+            {114, R.id.editor, "fmt.Print(string(data))"},
+    };
+
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ListView sections;
@@ -76,6 +100,12 @@ public class MainActivityTest {
 
     @Test
     public void sectionOpensOnItsFirstPageAndBackReturnsToTheList() {
+        int pages = 0;
+        for (int s = 0; s < sections.getCount(); s++) {
+            pages += TutorialsList.getLenght(s);
+        }
+        assertEquals(TutorialsList.mList.length, pages);
+
         int[][] cases = {{0, 0}, {1, 9}, {8, 49}, {17, 111}};
         for (int[] c : cases) {
             choose(c[0]);
@@ -155,7 +185,10 @@ public class MainActivityTest {
         assertEquals(Uri.parse("https://www.tutorial-site.example/index.php"), opened.getData());
     }
 
-    /** Each text the page sets is shown, the output under its bold label, and copy copies the code. */
+    /**
+     * Each text the page sets is shown, the output under its bold label, the code closes each brace
+     * and uses each package it imports, and copy copies the code.
+     */
     private void checkTextsAndCopy(int index) {
         for (int id : new int[]{R.id.ul, R.id.for1, R.id.for2, R.id.editor, R.id.output}) {
             TextView text = (TextView) view(id);
@@ -167,6 +200,20 @@ public class MainActivityTest {
             assertTrue("page " + index, label.toString().startsWith("Output :"));
             StyleSpan[] bold = label.getSpans(0, 1, StyleSpan.class);
             assertEquals("page " + index, Typeface.BOLD, bold[0].getStyle());
+        }
+        TextView editor = (TextView) view(R.id.editor);
+        if (editor != null) {
+            String code = editor.getText().toString();
+            assertEquals("page " + index, code.chars().filter(c -> c == '{').count(), code.chars().filter(c -> c == '}').count());
+            Matcher imported = Pattern.compile("import \"(?:.*/)?([^\"/]+)\"").matcher(code);
+            while (imported.find()) {
+                assertTrue("page " + index + " uses " + imported.group(1), code.contains(imported.group(1) + "."));
+            }
+        }
+        for (Object[] sample : SAMPLES) {
+            if ((int) sample[0] == index) {
+                assertTrue("page " + index, ((TextView) view((int) sample[1])).getText().toString().contains((String) sample[2]));
+            }
         }
         if (view(R.id.copy) == null) {
             return;

@@ -39,7 +39,7 @@ public class ArrayTypes extends Fragment
 
         // The same program text is repeated in the Copy handler, so both copies must be edited
         // together or the copied code will differ from what is shown.
-        editor.setText("   package main\n   import \"fmt\"\n\n   func main() {\n\n      languages := []string{\"C\", \"C++\", \"Java\", \"JavaScript\", \"Python\", \"PHP\", \"Swift\"}\n\n      Employee := [][]string{ {\"Akash\", \"India\"} , {\"John\", \"USA\"} , {\"Shawn\", \"UK\"} }\n\n  }");
+        editor.setText("   package main\n   import \"fmt\"\n\n   func main() {\n\n      languages := []string{\"C\", \"C++\", \"Java\", \"JavaScript\", \"Python\", \"PHP\", \"Swift\"}\n\n      Employee := [][]string{ {\"Akash\", \"India\"} , {\"John\", \"USA\"} , {\"Shawn\", \"UK\"} }\n\n      fmt.Println(languages)\n      fmt.Println(Employee)\n\n  }");
 
         syntax.setText("ArrayName := []DataType{Value1,Value2}\n" +
                 "ArrayName := [][]DataType\n" +
@@ -53,7 +53,7 @@ public class ArrayTypes extends Fragment
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("label","   package main\n   import \"fmt\"\n\n   func main() {\n\n      languages := []string{\"C\", \"C++\", \"Java\", \"JavaScript\", \"Python\", \"PHP\", \"Swift\"}\n\n      Employee := [][]string{ {\"Akash\", \"India\"} , {\"John\", \"USA\"} , {\"Shawn\", \"UK\"} }\n\n  }");
+                ClipData clip = ClipData.newPlainText("label","   package main\n   import \"fmt\"\n\n   func main() {\n\n      languages := []string{\"C\", \"C++\", \"Java\", \"JavaScript\", \"Python\", \"PHP\", \"Swift\"}\n\n      Employee := [][]string{ {\"Akash\", \"India\"} , {\"John\", \"USA\"} , {\"Shawn\", \"UK\"} }\n\n      fmt.Println(languages)\n      fmt.Println(Employee)\n\n  }");
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(),"Code Copied to Clipboard",Toast.LENGTH_LONG).show();
             }

@@ -39,7 +39,7 @@ public class Comments extends Fragment
         for2 = view.findViewById(R.id.for2);
 
         // The "\n" breaks and three-space indents are exactly what the editor shows.
-        editor.setText("package main\n\nimport \"fmt\"\n\nfunc main() {\n\n   " +
+        editor.setText("package main\n\nfunc main() {\n\n   " +
                 "// This is a Single Line Comment\n\n" +
                 "   /* This is a\n   Multi Line Comment */\n\n}");
         for1.setText("// <Comment>\n/* <Comment> */");
@@ -53,7 +53,7 @@ public class Comments extends Fragment
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // This keeps the editor text character for character. Changing only one of the two
                 // makes the copied code differ from the displayed code.
-                ClipData clip = ClipData.newPlainText("label", "package main\n\nimport \"fmt\"\n\nfunc main() {\n\n   " +
+                ClipData clip = ClipData.newPlainText("label", "package main\n\nfunc main() {\n\n   " +
                         "// This is a Single Line Comment\n\n" +
                         "   /* This is a\n   Multi Line Comment */\n\n}");
                 clipboard.setPrimaryClip(clip);

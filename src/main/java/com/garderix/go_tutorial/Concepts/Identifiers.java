@@ -40,9 +40,9 @@ public class Identifiers extends Fragment
 
         // This output is written by hand as four labelled lines joined with <br>. Nothing here
         // runs the sample, so update it by hand when the sample changes.
-        output.setText(Html.fromHtml("<b>Output : </b>First Constant = 5<br><b>Output : </b>Second Constant = 12" +
-                "<br><b>Output : </b>First Variable = 10" +
-                "<br><b>Output : </b>Second Variable = 20"));
+        output.setText(Html.fromHtml("<b>Output : </b>First Constant : 5<br><b>Output : </b>Second Constant : 12" +
+                "<br><b>Output : </b>First Variable : 10" +
+                "<br><b>Output : </b>Second Variable : 20"));
 
         // The sample reassigns var1 and var2 from 5 and 12 to 10 and 20 before printing, while
         // con1 and con2 keep 5 and 12. The output view's numbers follow from that.

@@ -42,8 +42,8 @@ public class Variables extends Fragment{
                 "  import \"fmt\"\n\n " +
                 "  func main() {\n\n" +
                 "      // Declaring and Initializing Variable\n" +
-                "      var1 = 5\n" +
-                "      var2 = 12;\n\n" +
+                "      var1 := 5\n" +
+                "      var2 := 12;\n\n" +
                 "      // Changing Variable Value\n" +
                 "      var1 = 10\n" +
                 "      var2 = 20\n\n " +
@@ -55,8 +55,8 @@ public class Variables extends Fragment{
         // This is fixed text, not produced by running the sample. The values 10 and 20 must match
         // the last assignments to var1 and var2. Html.fromHtml renders the tags as bold labels and
         // line breaks.
-        output.setText(Html.fromHtml("<b>Output : </b>First Variable = 10<br>"+
-                "<b>Output : </b>Second Variable = 20"));
+        output.setText(Html.fromHtml("<b>Output : </b>First Variable : 10<br>"+
+                "<b>Output : </b>Second Variable : 20"));
 
         code.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
@@ -67,8 +67,8 @@ public class Variables extends Fragment{
                                                             "  import \"fmt\"\n\n " +
                                                             "  func main() {\n\n" +
                                                             "      // Declaring and Initializing Variable\n" +
-                                                            "      var1 = 5\n" +
-                                                            "      var2 = 12;\n\n" +
+                                                            "      var1 := 5\n" +
+                                                            "      var2 := 12;\n\n" +
                                                             "      // Changing Variable Value\n" +
                                                             "      var1 = 10\n" +
                                                             "      var2 = 20\n\n " +

@@ -40,7 +40,7 @@ public class Channel extends Fragment{
 
         // These labels for the for1 and for2 views are set in code rather than taken from the
         // layout.
-        goRoutine1.setText("go <FunctionName()");
+        goRoutine1.setText("go <FunctionName>()");
         goRoutine2.setText("go LoopFunction()");
 
         // This is fixed text listing the sample's prints in step order. The main line comes first,
@@ -71,8 +71,8 @@ public class Channel extends Fragment{
                 "\n      fmt.Println(\"Channel Awake\")" +
                 "\n" +
                 "\n      // 6. Sending Data" +
-                "\n      channelCall <- data" +
                 "\n      fmt.Println(\"Channel Message Sent : \", data)" +
+                "\n      channelCall <- data" +
                 "\n" +
                 "\n}" +
                 "\n" +
@@ -114,8 +114,8 @@ public class Channel extends Fragment{
                         "\n      fmt.Println(\"Channel Awake\")" +
                         "\n" +
                         "\n      // 6. Sending Data" +
-                        "\n      channelCall <- data" +
                         "\n      fmt.Println(\"Channel Message Sent : \", data)" +
+                        "\n      channelCall <- data" +
                         "\n" +
                         "\n}" +
                         "\n" +

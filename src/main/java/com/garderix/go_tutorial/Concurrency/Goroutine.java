@@ -38,7 +38,7 @@ public class Goroutine extends Fragment{
         TextView goRoutine2 = (TextView) rootView.findViewById(R.id.for2);
         TextView output = (TextView) rootView.findViewById(R.id.output);
 
-        goRoutine1.setText("go <FunctionName()");
+        goRoutine1.setText("go <FunctionName>()");
         goRoutine2.setText("go LoopFunction()");
 
         // This shows one possible run, not a fixed result. Three goroutines print three lines each

@@ -41,7 +41,7 @@ public class Pointer extends Fragment {
 
         // Static text: the addresses shown here are fixed strings, not taken from any run of the
         // listing. <br> is used because Html.fromHtml ignores \n.
-        output.setText(Html.fromHtml("<b>Output : </b>Value of num: 12<br><b>Output : </b>Value of num: 12<br><b>Output : </b>Address of num: 12<br><b>Output : </b>Address of num: 0x7ffd2e52dd34<br><b>Output : </b>Address of num: 0x7ffd2e52dd34<br><b>Output : </b>Address of mPointer: 0x7ffd2e52dd38"));
+        output.setText(Html.fromHtml("<b>Output : </b>Value of num : 12<br><b>Output : </b>Value of num : 12<br><b>Output : </b>Address of num : 0x7ffd2e52dd34<br><b>Output : </b>Address of num : 0x7ffd2e52dd34<br><b>Output : </b>Address of pointer mPointer is : 0x7ffd2e52dd38"));
         // Keep this listing identical to the clipboard copy in the handler below, or the copied
         // program differs from the one shown.
         editor.setText("package main\n" +
@@ -60,8 +60,8 @@ public class Pointer extends Fragment {
                 "      fmt.Println(\"Address of pointer mPointer is : \", &mPointer)\n" +
                 "\n" +
                 "}");
-        format.setText("var <PointerName> *<DataType>\n<PointerName> = <VariableName>");
-        example.setText("var pie = 3.14\nvar *ptr *int\nptr = &pie");
+        format.setText("var <PointerName> *<DataType>\n<PointerName> = &<VariableName>");
+        example.setText("var pie = 3.14\nvar ptr *float64\nptr = &pie");
 
         code.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -98,8 +98,8 @@ public class Structure extends Fragment {
                 "}");
         for2.setText("type Employee struct {\n" +
                 "  ID int\n" +
-                "  Name String\n" +
-                "  Salary float\n" +
+                "  Name string\n" +
+                "  Salary float32\n" +
                 "}");
 
         //Copy TextView Content

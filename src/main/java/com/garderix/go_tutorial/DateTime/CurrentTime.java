@@ -51,7 +51,7 @@ public class CurrentTime extends Fragment {
                 + "<b>Output : </b>Current Second : 34<br>"
                 + "<b>Output : </b>Current Nanosecond : 215718010<br><br>"
                 + "<b>Output : </b>Current Weekday : Monday<br>"
-                + "<b>Output :Current Location : Local";
+                + "<b>Output : </b>Current Location : Local";
         //Set Output. From HTML
         Spanned output_msg = Html.fromHtml(opt_message);
         output.setText(output_msg);

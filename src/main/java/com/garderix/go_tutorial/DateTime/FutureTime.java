@@ -43,10 +43,11 @@ public class FutureTime extends Fragment {
         // All four values come from one Duration and agree with each other. For example,
         // 56.82333841781 h * 60 = 3409.4003050686 min, and * 60 = 204564.018304116 s. The
         // nanosecond line is the same span as a whole number.
-        String opt_message = "<b>Output : </b>Difference in Hours : 56.82333841781<br>" +
+        String opt_message = "<b>Output : </b>In the Future :<br>" +
+                "<b>Output : </b>Difference in Hours : 56.82333841781<br>" +
                 "<b>Output : </b>Difference in Minutes : 3409.4003050686<br>" +
                 "<b>Output : </b>Difference in Seconds : 204564.018304116<br>" +
-                "<b>Output : </b>Difference in NanoSeconds : 204564018304116";
+                "<b>Output : </b>Difference in NanoSeconds : 204564018304116000";
         //Set Output. From HTML
         Spanned output_msg = Html.fromHtml(opt_message);
         output.setText(output_msg);

@@ -41,8 +41,8 @@ public class PastTime extends Fragment {
 
         // This is fixed text from one run, and each line is derived from the one before.
         // 127.07689962535194 hours times 60 gives 7624.613977521117 minutes. That times 60 gives
-        // 457476.838651267 seconds, and times 10^9 gives 457476838651267 nanoseconds.
-        output.setText(Html.fromHtml("<b>Output : </b>In the Past :<br><b>Output : </b>Difference in Hours : 127.07689962535194<br><b>Output : </b>Difference in Minutes : 7624.613977521117<br><b>Output : </b>Difference in Seconds : 457476.838651267<br><b>Output : </b>Difference in NanoSeconds : 457476838651267"));
+        // 457476.838651267 seconds, and times 10^9 gives 457476838651267000 nanoseconds.
+        output.setText(Html.fromHtml("<b>Output : </b>In the Past :<br><b>Output : </b>Difference in Hours : 127.07689962535194<br><b>Output : </b>Difference in Minutes : 7624.613977521117<br><b>Output : </b>Difference in Seconds : 457476.838651267<br><b>Output : </b>Difference in NanoSeconds : 457476838651267000"));
         // The copy listener repeats this program as a separate literal, so edit both together or
         // the copied code will differ from the shown code.
         editor.setText("package main\n" +

@@ -40,7 +40,7 @@ public class error extends Fragment {
         // The sample run interleaves prompts and typed input: dividend 10, then divisor 0. A
         // divisor of 0 takes the first branch of divide and never reaches num1/num2. Html.fromHtml
         // renders the bold labels and the <br> line breaks.
-        output.setText(Html.fromHtml("<b>Output : </b>Enter Dividend<br><b>Input : </b>10<br><b>Output : </b>Enter Divisor<br><b>Input : </b>0<br><b>Output : </b>Cannot divide by 0"));
+        output.setText(Html.fromHtml("<b>Output : </b>Enter Dividend<br><b>Input : </b>10<br><b>Output : </b>Enter Divisor<br><b>Input : </b>0<br><b>Output : </b>Cannot Divide by 0"));
         // divide checks num2 before dividing because Go integer division by zero panics at run
         // time. With inputs 10 and 5, the else branch would print 2. The copy listener repeats
         // this program and must be kept identical to it.
@@ -73,7 +73,7 @@ public class error extends Fragment {
 
         // for1 gives the general form and for2 a filled-in example.
         for1.setText("errors.New(\"<ErrorMessage>\")");
-        for2.setText("errors.New(\"<Email Address Invalid\")");
+        for2.setText("errors.New(\"Email Address Invalid\")");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -59,6 +59,7 @@ public class CreateFile extends Fragment {
                 "      if err != nil {\n" +
                 "         log.Fatal(err)\n" +
                 "      }\n" +
+                "      defer file.Close()\n" +
                 "\n" +
                 "      fmt.Print(\"File Created Successfully\")\n" +
                 "\n" +
@@ -80,6 +81,7 @@ public class CreateFile extends Fragment {
                         "      if err != nil {\n" +
                         "         log.Fatal(err)\n" +
                         "      }\n" +
+                        "      defer file.Close()\n" +
                         "\n" +
                         "      fmt.Print(\"File Created Successfully\")\n" +
                         "\n" +

@@ -69,7 +69,7 @@ public class ReadFile extends Fragment {
                 "      data, err := ioutil.ReadAll(file)\n" +
                 "\n" +
                 "      // Printing Data\n" +
-                "      fmt.Print(data)\n" +
+                "      fmt.Print(string(data))\n" +
                 "\n" +
                 "}");
         for1.setText("ioutil.ReadFile(<FileName>)");
@@ -99,7 +99,7 @@ public class ReadFile extends Fragment {
                         "      data, err := ioutil.ReadAll(file)\n" +
                         "\n" +
                         "      // Printing Data\n" +
-                        "      fmt.Print(data)\n" +
+                        "      fmt.Print(string(data))\n" +
                         "\n" +
                         "}");
                 clipboard.setPrimaryClip(clip);

@@ -51,12 +51,12 @@ public class WriteFile extends Fragment {
         // writes, "Welcome to the Gopher Guild", is also the output ReadFile shows, so change them
         // together.
         output.setText(Html.fromHtml("<b>Output : </b>File Written Successfully"));
-        editor.setText("package main\nimport \"os\"\nimport \"fmt\"\nimport \"io/ioutil\"\nimport \"log\"\n" +
+        editor.setText("package main\nimport \"os\"\nimport \"fmt\"\nimport \"log\"\n" +
                 "\nfunc main() {\n" +
                 "\n" +
                 "      // Opening File named \"Go.txt\"\n" +
-                "      // os.Open() Returns 2 Values. File and Error. Thus 2 Variables\n" +
-                "      file, err := os.Open(\"Go.txt\")\n" +
+                "      // os.OpenFile() Returns 2 Values. File and Error. Thus 2 Variables\n" +
+                "      file, err := os.OpenFile(\"Go.txt\", os.O_WRONLY, 0644)\n" +
                 "\n" +
                 "      // Checking if any Error Occurred\n" +
                 "      if err != nil {\n" +
@@ -74,21 +74,21 @@ public class WriteFile extends Fragment {
                 "\n" +
                 "}");
         // for1 holds the general form and for2 a filled-in example using Demo.txt.
-        for1.setText("<FileName>.WriteFile(<Text>)\n");
-        for2.setText("file, err := os.Open(\"Demo.txt\")\n" +
-                                "file.WriteFile(\"Go\")");
+        for1.setText("<FileName>.WriteString(<Text>)\n");
+        for2.setText("file, err := os.OpenFile(\"Demo.txt\", os.O_WRONLY, 0644)\n" +
+                                "file.WriteString(\"Go\")");
 
         copy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // This must stay identical to the editor text above so the copied code matches
                 // what is shown. Edit both together.
-                ClipData clip = ClipData.newPlainText("label", "package main\nimport \"os\"\nimport \"fmt\"\nimport \"io/ioutil\"\nimport \"log\"\n" +
+                ClipData clip = ClipData.newPlainText("label", "package main\nimport \"os\"\nimport \"fmt\"\nimport \"log\"\n" +
                         "\nfunc main() {\n" +
                         "\n" +
                         "      // Opening File named \"Go.txt\"\n" +
-                        "      // os.Open() Returns 2 Values. File and Error. Thus 2 Variables\n" +
-                        "      file, err := os.Open(\"Go.txt\")\n" +
+                        "      // os.OpenFile() Returns 2 Values. File and Error. Thus 2 Variables\n" +
+                        "      file, err := os.OpenFile(\"Go.txt\", os.O_WRONLY, 0644)\n" +
                         "\n" +
                         "      // Checking if any Error Occurred\n" +
                         "      if err != nil {\n" +

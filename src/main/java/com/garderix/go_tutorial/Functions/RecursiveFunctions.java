@@ -39,7 +39,7 @@ public class RecursiveFunctions extends Fragment {
 
         // Worked value: add(10) = 10 + 9 + ... + 1 + 0 = 55, with n == 0 ending the recursion;
         // this output must change if num in the program does.
-        output.setText(Html.fromHtml("<b>Output : </b>Sum of Numbers = 55"));
+        output.setText(Html.fromHtml("<b>Output : </b>Sum of Numbers : 55"));
         // The // comment inside this string is part of the displayed Go code, not a Java comment.
         editor.setText("   package main\n" +
                 "   import \"fmt\"\n" +

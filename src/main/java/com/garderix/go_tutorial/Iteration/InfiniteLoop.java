@@ -45,11 +45,11 @@ public class InfiniteLoop extends Fragment {
         lt = view.findViewById(R.id.output);
 
         // Five bold-labelled result lines. fromHtml turns each <br> into a line break.
-        String s2 = "<b>Output : </b>ABC = 4<br>" +
+        String s2 = "<b>Output : </b>ABC = 5<br>" +
+                "<b>Output : </b>ABC = 4<br>" +
                 "<b>Output : </b>ABC = 3<br>" +
                 "<b>Output : </b>ABC = 2<br>" +
-                "<b>Output : </b>ABC = 1<br>" +
-                "<b>Output : </b>ABC = 0" ;
+                "<b>Output : </b>ABC = 1" ;
 
         lt.setText(Html.fromHtml(s2));
 
@@ -70,7 +70,7 @@ public class InfiniteLoop extends Fragment {
 
         dsc.setText("for (condition){\n // Code\n}");
         // Shows the for true form, which has no exit condition of its own.
-        ft.setText("for true{\n fmt.Printlc(\"Infinite Loop\")\n}");
+        ft.setText("for true{\n fmt.Println(\"Infinite Loop\")\n}");
 
         // Copies s1 as displayed, leading spaces included.
         C.setOnClickListener(new View.OnClickListener() {

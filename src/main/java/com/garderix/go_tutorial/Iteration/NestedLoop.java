@@ -65,7 +65,7 @@ public class NestedLoop extends Fragment {
                 "          }\n\n" +
                 "          fmt.Println(\"\")\n" +
                 "      }\n\n" +
-                "  " ;
+                "  }" ;
 
 
         T.setText(s1);

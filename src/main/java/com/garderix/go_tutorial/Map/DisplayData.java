@@ -63,7 +63,7 @@ public class DisplayData extends Fragment {
                 "      fmt.Println()\n" +
                 "      fmt.Println(Capitals)\n" +
                 "\n" +
-                "  ");
+                "  }");
 
         // This is set as plain text rather than through Html.fromHtml, so the newline is kept as a
         // line break.
@@ -92,7 +92,7 @@ public class DisplayData extends Fragment {
                         "      fmt.Println()\n" +
                         "      fmt.Println(Capitals)\n" +
                         "\n" +
-                        "  ");
+                        "  }");
 
                 clipboard.setPrimaryClip(clip);
 

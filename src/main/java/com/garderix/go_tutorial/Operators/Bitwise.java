@@ -49,8 +49,6 @@ public class Bitwise extends Fragment {
                 "<br>" +
                 "<b>Output : </b>Bitwise XOR : 82" +
                 "<br>" +
-                "<b>Output : </b>Bitwise NOT : -26" +
-                "<br>" +
                 "<b>Output : </b>Bitwise LEFT SSHIFT : 50" +
                 "<br>" +
                 "<b>Output : </b>Bitwise RIGHT SHIFT : 12";

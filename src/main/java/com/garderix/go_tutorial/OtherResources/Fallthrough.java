@@ -45,7 +45,7 @@ public class Fallthrough extends Fragment {
         // abc is 3, so case 3 runs and fallthrough carries straight into case 4's body without
         // testing its value. Case 4 has no fallthrough, so default never runs, and exactly two
         // lines are shown.
-        Output.setText(Html.fromHtml("<b>Output : </b>3<br>"+
+        Output.setText(Html.fromHtml("<b>Output : </b>ABC = 3<br>"+
                 "<b>Output : </b>This will also Execute"));
 
         // The copy handler holds a second copy of this code. Any edit here has to be repeated

@@ -47,12 +47,11 @@ public class Pointers extends Fragment {
         // program changes. Each <br> ends a line because newlines inside the HTML string would be
         // collapsed.
         output.setText(Html.fromHtml(
-                "<b>Output : </b>Value of num: 12<br>" +
-                        "<b>Output : </b>Value of num: 12<br>" +
-                        "<b>Output : </b>Address of num: 12<br>" +
-                        "<b>Output : </b>Address of num: 0x7ffd2e52dd34<br>" +
-                        "<b>Output : </b>Address of num: 0x7ffd2e52dd34<br>" +
-                        "<b>Output : </b>Address of mPointer: 0x7ffd2e52dd38"));
+                "<b>Output : </b>Value of num : 12<br>" +
+                        "<b>Output : </b>Value of num : 12<br>" +
+                        "<b>Output : </b>Address of num : 0x7ffd2e52dd34<br>" +
+                        "<b>Output : </b>Address of num : 0x7ffd2e52dd34<br>" +
+                        "<b>Output : </b>Address of pointer mPointer is : 0x7ffd2e52dd38"));
         // The program stores num's address in mPointer. As a result, *mPointer reads the same 12
         // as num, and &num and mPointer print the same address.
         example_editor.setText("   package main\n   import \"fmt\"\n\n" +
@@ -69,9 +68,9 @@ public class Pointers extends Fragment {
         // Plain setText, so the angle-bracket placeholders show literally; passed through
         // Html.fromHtml, they would be read as tags.
         syntax.setText("var <PointerName> *<DataType>\n" +
-                "<PointerName> = <VariableName>");
+                "<PointerName> = &<VariableName>");
         example.setText("var pie = 3.14\n" +
-                "var *ptr *int\n" +
+                "var ptr *float64\n" +
                 "ptr = &pie");
 
         copy.setOnClickListener(new View.OnClickListener() {

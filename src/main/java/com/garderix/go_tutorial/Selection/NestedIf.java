@@ -72,6 +72,7 @@ public class NestedIf extends Fragment {
                 "          }else{\n" +
                 "            fmt.Print(\"XYZ is Highest\")\n" +
                 "          }\n" +
+                "      }\n" +
                 "\n" +
                 "}");
 
@@ -124,6 +125,7 @@ public class NestedIf extends Fragment {
                         "          }else{\n" +
                         "            fmt.Print(\"XYZ is Highest\")\n" +
                         "          }\n" +
+                        "      }\n" +
                         "\n" +
                         "}");
                 clipboard.setPrimaryClip(copy_data);

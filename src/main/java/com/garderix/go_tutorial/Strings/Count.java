@@ -43,7 +43,7 @@ public class Count extends Fragment {
 
         // "!" never occurs in "1 Percent", and "e" occurs twice in "Percent", so the two numbers
         // shown are 0 and 2, split by <br>.
-        output.setText(Html.fromHtml("<b>Output : </b>0<br><b>Input : </b>2"));
+        output.setText(Html.fromHtml("<b>Output : </b>0<br><b>Output : </b>2"));
 
         editor.setText("package main\n" +
                 "import \"fmt\"\n" +

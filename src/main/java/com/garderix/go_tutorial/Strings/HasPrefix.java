@@ -43,7 +43,7 @@ public class HasPrefix extends Fragment {
 
         // The second character of "1 Percent" is a space, so "1P" is not a prefix (false) while "1
         // P" is (true). <br> separates the two results.
-        output.setText(Html.fromHtml("<b>Output : </b>false<br><b>Output : </b>true"));
+        output.setText(Html.fromHtml("<b>Output : </b>Prefix : false<br><b>Output : </b>Prefix : true"));
 
         editor.setText("package main\n" +
                 "import \"fmt\"\n" +

@@ -42,7 +42,7 @@ public class HasSuffix extends Fragment {
         // This output is typed by hand, not computed, so it has to match what the Go sample
         // prints. HasSuffix is case-sensitive: for "1 Percent", "ENT" gives false and "ent" gives
         // true.
-        out.setText(Html.fromHtml("<b>Output : </b>false<br><b>Output : </b>true"));
+        out.setText(Html.fromHtml("<b>Output : </b>Suffix : false<br><b>Output : </b>Suffix : true"));
         // This text must stay identical to the clipboard literal below, because the two are
         // separate copies.
         ed.setText("package main\n" +

@@ -43,7 +43,7 @@ public class Repeat extends Fragment {
         // Go source line. Keep this in sync with the clipboard copy.
         ed.setText("package main\n" +
                 "import \"fmt\"\n" +
-                "import \"Strings\"\n" +
+                "import \"strings\"\n" +
                 "\n" +
                 "\n" +
                 "func main() {\n" +
@@ -66,7 +66,7 @@ public class Repeat extends Fragment {
                 // Must match the editor literal above character for character.
                 ClipData copy = ClipData.newPlainText("label", "package main\n" +
                         "import \"fmt\"\n" +
-                        "import \"Strings\"\n" +
+                        "import \"strings\"\n" +
                         "\n" +
                         "\n" +
                         "func main() {\n" +

@@ -37,7 +37,7 @@ public class Replace extends Fragment {
         TextView for2 = (TextView) view.findViewById(R.id.for2);
         TextView out = (TextView) view.findViewById(R.id.output);
         // The result is typed by hand and must match what the sample prints.
-        out.setText(Html.fromHtml("<b>Output : </b>1Pzercent"));
+        out.setText(Html.fromHtml("<b>Output : </b>1 Pzrcent"));
         // A count of 1 replaces only the first "e". "1 Percent" contains two, and the later one is
         // left in place. A negative count would replace every match.
         ed.setText("package main\n" +

@@ -44,7 +44,7 @@ public class Strings extends Fragment {
 
         editor.setText("package main\n" +
                 "import \"fmt\"\n" +
-                "import \"strings\"\n\n" +
+                "\n" +
                 "\n" +
                 "func main() {\n\n      str := \"1 Percent\"\n\n      fmt.Println(str)\n}");
 
@@ -61,7 +61,7 @@ public class Strings extends Fragment {
                 // copied code matches what is shown.
                 ClipData clip = ClipData.newPlainText("label", "package main\n" +
                         "import \"fmt\"\n" +
-                        "import \"strings\"\n\n" +
+                        "\n" +
                         "\n" +
                         "func main() {\n\n      str := \"1 Percent\"\n\n      fmt.Println(str)\n}");
                 clipboard.setPrimaryClip(clip);

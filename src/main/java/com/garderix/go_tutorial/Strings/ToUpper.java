@@ -53,7 +53,7 @@ public class ToUpper extends Fragment {
                 "\n" +
                 "      var x = strings.ToUpper(str)\n" +
                 "\n" +
-                "      fmt.Println(\"Length : \", x)\n" +
+                "      fmt.Println(x)\n" +
                 "\n" +
                 "}");
 
@@ -77,7 +77,7 @@ public class ToUpper extends Fragment {
                         "\n" +
                         "      var x = strings.ToUpper(str)\n" +
                         "\n" +
-                        "      fmt.Println(\"Length : \", x)\n" +
+                        "      fmt.Println(x)\n" +
                         "\n" +
                         "}");
                 clipboard.setPrimaryClip(clip);

@@ -45,7 +45,7 @@ public class StructureExamples extends Fragment {
                 "<b>Input : </b>1<br>" +
                 "<b>Output : </b>Employee ID : 1<br>" +
                 "<b>Output : </b>Employee Name : John<br>" +
-                "<b>Output : </b><b>Employee Salary : 10000"));
+                "<b>Output : </b>Employee Salary : 10000"));
 
         // The leading spaces belong to the text itself, so they indent both the displayed code and
         // the copied code.

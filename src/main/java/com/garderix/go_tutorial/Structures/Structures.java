@@ -91,7 +91,7 @@ public class Structures extends Fragment {
         // filled-in example on the right. Newlines work here because setText is used without
         // fromHtml.
         left.setText("type <StructureName> struct {\n <VairbaleName> <DataType>\n <VairbaleName> <DataType>\n}");
-        right.setText("type Employee struct {\n ID int\n Name String\n Salary float\n}");
+        right.setText("type Employee struct {\n ID int\n Name string\n Salary float32\n}");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
