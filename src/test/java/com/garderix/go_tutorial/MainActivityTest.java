@@ -223,7 +223,7 @@ public class MainActivityTest {
         int toasts = ShadowToast.shownToastCount();
         click(R.id.copy);
         assertNotNull("page " + index, clipboard.getPrimaryClip());
-        assertEquals("page " + index, ((TextView) view(R.id.editor)).getText().toString(),
+        assertEquals("page " + index, editor.getText().toString(),
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("Code Copied to Clipboard", ShadowToast.getTextOfLatestToast());
