@@ -23,8 +23,8 @@ public class Operators extends Fragment{
 
         View rootView = inflater.inflate(R.layout.conc_operators, container, false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
 
         //Previous Button Click
         p .setOnClickListener(new View.OnClickListener(){

@@ -30,11 +30,11 @@ public class Variables extends Fragment{
 
         View rootView = inflater.inflate(R.layout.conc_variables, container, false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton code = (ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton code = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView output = rootView.findViewById(R.id.output);
 
         // The copy handler below repeats this exact text. Changing only one of them makes the
         // clipboard differ from what the screen shows.

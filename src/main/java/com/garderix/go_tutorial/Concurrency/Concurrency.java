@@ -23,8 +23,8 @@ public class Concurrency extends Fragment{
 
         View rootView = inflater.inflate(R.layout.concurrency, container, false);
 
-        Button p = (Button) rootView.findViewById(R.id.p);
-        Button n = (Button) rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        Button n = rootView.findViewById(R.id.n);
 
         //Previous Button Click
         p .setOnClickListener(new View.OnClickListener(){

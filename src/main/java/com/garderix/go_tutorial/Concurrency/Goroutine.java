@@ -30,13 +30,13 @@ public class Goroutine extends Fragment{
 
         View rootView = inflater.inflate(R.layout.concurrency_goroutine, container, false);
 
-        Button n = (Button) rootView.findViewById(R.id.n);
-        Button p = (Button) rootView.findViewById(R.id.p);
-        ImageButton code = (ImageButton) rootView.findViewById(R.id.copy);
-        TextView editor = (TextView) rootView.findViewById(R.id.editor);
-        TextView goRoutine1 = (TextView) rootView.findViewById(R.id.for1);
-        TextView goRoutine2 = (TextView) rootView.findViewById(R.id.for2);
-        TextView output = (TextView) rootView.findViewById(R.id.output);
+        Button n = rootView.findViewById(R.id.n);
+        Button p = rootView.findViewById(R.id.p);
+        ImageButton code = rootView.findViewById(R.id.copy);
+        TextView editor = rootView.findViewById(R.id.editor);
+        TextView goRoutine1 = rootView.findViewById(R.id.for1);
+        TextView goRoutine2 = rootView.findViewById(R.id.for2);
+        TextView output = rootView.findViewById(R.id.output);
 
         goRoutine1.setText("go <FunctionName>()");
         goRoutine2.setText("go LoopFunction()");

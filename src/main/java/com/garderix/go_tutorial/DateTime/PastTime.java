@@ -31,13 +31,13 @@ public class PastTime extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View root = inflater.inflate(R.layout.datetime_past, container, false);
 
-        Button next = (Button) root.findViewById(R.id.n);
-        Button prev = (Button) root.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
-        TextView editor = (TextView)root.findViewById(R.id.editor);
-        TextView for1 = (TextView)root.findViewById(R.id.for1);
-        TextView for2 = (TextView)root.findViewById(R.id.for2);
-        TextView output = (TextView)root.findViewById(R.id.output);
+        Button next = root.findViewById(R.id.n);
+        Button prev = root.findViewById(R.id.p);
+        ImageButton copy = root.findViewById(R.id.copy);
+        TextView editor = root.findViewById(R.id.editor);
+        TextView for1 = root.findViewById(R.id.for1);
+        TextView for2 = root.findViewById(R.id.for2);
+        TextView output = root.findViewById(R.id.output);
 
         // This is fixed text from one run, and each line is derived from the one before.
         // 127.07689962535194 hours times 60 gives 7624.613977521117 minutes. That times 60 gives

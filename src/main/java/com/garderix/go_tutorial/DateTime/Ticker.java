@@ -29,13 +29,13 @@ public class Ticker extends Fragment {
 
         View root = inflater.inflate(R.layout.datetime_ticker, container, false);
 
-        Button next = (Button) root.findViewById(R.id.n);
-        Button prev = (Button) root.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
-        TextView editor = (TextView)root.findViewById(R.id.editor);
-        TextView for1 = (TextView)root.findViewById(R.id.for1);
-        TextView for2 = (TextView)root.findViewById(R.id.for2);
-        TextView output = (TextView)root.findViewById(R.id.output);
+        Button next = root.findViewById(R.id.n);
+        Button prev = root.findViewById(R.id.p);
+        ImageButton copy = root.findViewById(R.id.copy);
+        TextView editor = root.findViewById(R.id.editor);
+        TextView for1 = root.findViewById(R.id.for1);
+        TextView for2 = root.findViewById(R.id.for2);
+        TextView output = root.findViewById(R.id.output);
 
         // Ten numbered lines stand for the first ten seconds of a run. The trailing "..." lines
         // show that the loop keeps going, because the channel from time.Tick keeps delivering

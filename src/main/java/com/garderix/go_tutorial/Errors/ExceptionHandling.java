@@ -23,8 +23,8 @@ public class ExceptionHandling extends Fragment {
 
         View root = inflater.inflate(R.layout.errors_exceptionhandling, container, false);
 
-        Button next = (Button) root.findViewById(R.id.n);
-        Button prev = (Button) root.findViewById(R.id.p);
+        Button next = root.findViewById(R.id.n);
+        Button prev = root.findViewById(R.id.p);
 
         prev.setOnClickListener(new View.OnClickListener() {
             @Override

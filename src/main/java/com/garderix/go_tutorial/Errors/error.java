@@ -29,13 +29,13 @@ public class error extends Fragment {
 
         View root = inflater.inflate(R.layout.errors_error, container, false);
 
-        Button next = (Button) root.findViewById(R.id.n);
-        Button prev = (Button) root.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
-        TextView editor = (TextView)root.findViewById(R.id.editor);
-        TextView for1 = (TextView)root.findViewById(R.id.for1);
-        TextView for2 = (TextView)root.findViewById(R.id.for2);
-        TextView output = (TextView)root.findViewById(R.id.output);
+        Button next = root.findViewById(R.id.n);
+        Button prev = root.findViewById(R.id.p);
+        ImageButton copy = root.findViewById(R.id.copy);
+        TextView editor = root.findViewById(R.id.editor);
+        TextView for1 = root.findViewById(R.id.for1);
+        TextView for2 = root.findViewById(R.id.for2);
+        TextView output = root.findViewById(R.id.output);
 
         // The sample run interleaves prompts and typed input: dividend 10, then divisor 0. A
         // divisor of 0 takes the first branch of divide and never reaches num1/num2. Html.fromHtml

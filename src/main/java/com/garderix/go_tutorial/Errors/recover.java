@@ -29,13 +29,13 @@ public class recover extends Fragment {
 
         View root = inflater.inflate(R.layout.errors_recover, container, false);
 
-        Button next = (Button) root.findViewById(R.id.n);
-        Button prev = (Button) root.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) root.findViewById(R.id.copy);
-        TextView editor = (TextView)root.findViewById(R.id.editor);
-        TextView for1 = (TextView)root.findViewById(R.id.for1);
-        TextView for2 = (TextView)root.findViewById(R.id.for2);
-        TextView output = (TextView)root.findViewById(R.id.output);
+        Button next = root.findViewById(R.id.n);
+        Button prev = root.findViewById(R.id.p);
+        ImageButton copy = root.findViewById(R.id.copy);
+        TextView editor = root.findViewById(R.id.editor);
+        TextView for1 = root.findViewById(R.id.for1);
+        TextView for2 = root.findViewById(R.id.for2);
+        TextView output = root.findViewById(R.id.output);
 
         // "<nil>" is escaped so the HTML parser shows it instead of dropping it as a tag
         output.setText(Html.fromHtml("<b>Output : </b>Error : &lt;nil&gt;<br><b>Output : </b>Answer : 2<br><b>Output : </b>Error : runtime error: integer divide by zero<br><b>Output : </b>Answer : 0<br><b>Output : </b>Error : &lt;nil&gt;<br><b>Output : </b>Answer : 5"));

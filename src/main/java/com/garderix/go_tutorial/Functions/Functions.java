@@ -30,14 +30,14 @@ public class Functions extends Fragment {
         // container itself.
         View root = inflater.inflate(R.layout.functions_function, container, false);
 
-        Button n = (Button)root.findViewById(R.id.n);
-        Button p = (Button)root.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)root.findViewById(R.id.copy);
+        Button n = root.findViewById(R.id.n);
+        Button p = root.findViewById(R.id.p);
+        ImageButton copy = root.findViewById(R.id.copy);
 
-        TextView editor = (TextView)root.findViewById(R.id.editor);
-        TextView syntax = (TextView)root.findViewById(R.id.for1);
-        TextView example = (TextView)root.findViewById(R.id.for2);
-        TextView output = (TextView)root.findViewById(R.id.output);
+        TextView editor = root.findViewById(R.id.editor);
+        TextView syntax = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
+        TextView output = root.findViewById(R.id.output);
 
         // Parsed as HTML so the labels show bold and <br> breaks the line; the order follows main
         // printing "Hello World!" before functionExample prints "Go".

@@ -29,14 +29,14 @@ public class PassingValues extends Fragment {
         // Inflated without attaching; the fragment manager adds the view to the container.
         View root = inflater.inflate(R.layout.functions_passingvalues, container, false);
 
-        Button n = (Button)root.findViewById(R.id.n);
-        Button p = (Button)root.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)root.findViewById(R.id.copy);
+        Button n = root.findViewById(R.id.n);
+        Button p = root.findViewById(R.id.p);
+        ImageButton copy = root.findViewById(R.id.copy);
 
-        TextView editor = (TextView)root.findViewById(R.id.editor);
-        TextView syntax = (TextView)root.findViewById(R.id.for1);
-        TextView example = (TextView)root.findViewById(R.id.for2);
-        TextView output = (TextView)root.findViewById(R.id.output);
+        TextView editor = root.findViewById(R.id.editor);
+        TextView syntax = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
+        TextView output = root.findViewById(R.id.output);
 
         // Matches the program: sum(10, 15) computes 10 + 15 = 25 and prints "Answer : 25"; keep
         // this line, the editor text and the clipboard text in step.

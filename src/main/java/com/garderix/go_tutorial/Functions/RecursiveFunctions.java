@@ -28,14 +28,14 @@ public class RecursiveFunctions extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.functions_recursion, container, false);
 
-        Button n = (Button)root.findViewById(R.id.n);
-        Button p = (Button)root.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)root.findViewById(R.id.copy);
+        Button n = root.findViewById(R.id.n);
+        Button p = root.findViewById(R.id.p);
+        ImageButton copy = root.findViewById(R.id.copy);
 
-        TextView editor = (TextView)root.findViewById(R.id.editor);
-        TextView syntax = (TextView)root.findViewById(R.id.for1);
-        TextView example = (TextView)root.findViewById(R.id.for2);
-        TextView output = (TextView)root.findViewById(R.id.output);
+        TextView editor = root.findViewById(R.id.editor);
+        TextView syntax = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
+        TextView output = root.findViewById(R.id.output);
 
         // Worked value: add(10) = 10 + 9 + ... + 1 + 0 = 55, with n == 0 ending the recursion;
         // this output must change if num in the program does.

@@ -27,14 +27,14 @@ public class ReturnValue extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.functions_returnvalue, container, false);
 
-        Button n = (Button)root.findViewById(R.id.n);
-        Button p = (Button)root.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)root.findViewById(R.id.copy);
+        Button n = root.findViewById(R.id.n);
+        Button p = root.findViewById(R.id.p);
+        ImageButton copy = root.findViewById(R.id.copy);
 
-        TextView editor = (TextView)root.findViewById(R.id.editor);
-        TextView syntax = (TextView)root.findViewById(R.id.for1);
-        TextView example = (TextView)root.findViewById(R.id.for2);
-        TextView output = (TextView)root.findViewById(R.id.output);
+        TextView editor = root.findViewById(R.id.editor);
+        TextView syntax = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
+        TextView output = root.findViewById(R.id.output);
 
         // sum(10, 15) returns 25, which main stores in answer and prints, so the output reads
         // "Answer : 25"; keep it in step with num1 and num2.

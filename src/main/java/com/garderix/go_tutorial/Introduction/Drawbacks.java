@@ -24,8 +24,8 @@ public class Drawbacks extends Fragment {
 
         Button n, p;
 
-        n = (Button) view.findViewById(R.id.n);
-        p = (Button) view.findViewById(R.id.p);
+        n = view.findViewById(R.id.n);
+        p = view.findViewById(R.id.p);
 
         p.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,11 +47,11 @@ public class HelloWorld extends Fragment {
         TextView editor, output;
         ImageButton copy;
 
-        n = (Button) view.findViewById(R.id.n);
-        p = (Button) view.findViewById(R.id.p);
-        editor = (TextView) view.findViewById(R.id.editor);
-        output = (TextView) view.findViewById(R.id.output);
-        copy = (ImageButton) view.findViewById(R.id.copy);
+        n = view.findViewById(R.id.n);
+        p = view.findViewById(R.id.p);
+        editor = view.findViewById(R.id.editor);
+        output = view.findViewById(R.id.output);
+        copy = view.findViewById(R.id.copy);
 
         editor.setText(code);
         // Html.fromHtml renders the bold label. The output is fixed text and must be kept in line

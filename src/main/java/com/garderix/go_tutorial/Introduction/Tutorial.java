@@ -26,8 +26,8 @@ public class Tutorial extends Fragment {
         TextView intro;
         Button n;
 
-        intro = (TextView) view.findViewById(R.id.ul);
-        n = (Button) view.findViewById(R.id.n);
+        intro = view.findViewById(R.id.ul);
+        n = view.findViewById(R.id.n);
 
         // The br tags break lines and the b tag shows bold only because this text goes through
         // Html.fromHtml. Plain setText would show the tags literally.

@@ -35,8 +35,8 @@ public class Abs extends Fragment {
         // only supplies layout params.
         View root = inflater.inflate(R.layout.math_abs, container, false);
 
-        final Button nextButton = (Button) root.findViewById(R.id.n);
-        Button prevButton = (Button) root.findViewById(R.id.p);
+        final Button nextButton = root.findViewById(R.id.n);
+        Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
         // This local shares its type's name, so below, TextView.setText(...) targets the output
         // view.

@@ -34,8 +34,8 @@ public class Acos extends Fragment {
         // attachToRoot is false; the fragment manager adds this view itself.
         View root = inflater.inflate(R.layout.math_acos, container, false);
 
-        final Button nextButton = (Button) root.findViewById(R.id.n);
-        Button prevButton = (Button) root.findViewById(R.id.p);
+        final Button nextButton = root.findViewById(R.id.n);
+        Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
         // Named like its type, so TextView.setText(...) below calls this output view.
         TextView TextView = root.findViewById(R.id.output);

@@ -33,8 +33,8 @@ public class Asin extends Fragment {
         // attachToRoot stays false because the fragment manager attaches the returned view.
         View root = inflater.inflate(R.layout.math_asin, container, false);
 
-        final Button nextButton = (Button) root.findViewById(R.id.n);
-        Button prevButton = (Button) root.findViewById(R.id.p);
+        final Button nextButton = root.findViewById(R.id.n);
+        Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
         // The local's name matches its type, so TextView.setText(...) below acts on this view.
         TextView TextView = root.findViewById(R.id.output);

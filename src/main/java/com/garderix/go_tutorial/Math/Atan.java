@@ -33,8 +33,8 @@ public class Atan extends Fragment {
         // attachToRoot is false; attaching is left to the fragment manager.
         View root = inflater.inflate(R.layout.math_atan, container, false);
 
-        final Button nextButton = (Button) root.findViewById(R.id.n);
-        Button prevButton = (Button) root.findViewById(R.id.p);
+        final Button nextButton = root.findViewById(R.id.n);
+        Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
         // Same name as its type, so TextView.setText(...) below calls this view.
         TextView TextView = root.findViewById(R.id.output);

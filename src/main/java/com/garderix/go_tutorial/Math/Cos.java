@@ -32,8 +32,8 @@ public class Cos extends Fragment {
         // attachToRoot is false because the fragment manager adds the view.
         View root = inflater.inflate(R.layout.math_cos, container, false);
 
-        final Button nextButton = (Button) root.findViewById(R.id.n);
-        Button prevButton = (Button) root.findViewById(R.id.p);
+        final Button nextButton = root.findViewById(R.id.n);
+        Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
         // Local named like its type; TextView.setText(...) below therefore targets this view.
         TextView TextView = root.findViewById(R.id.output);

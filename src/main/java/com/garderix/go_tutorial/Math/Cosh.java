@@ -33,8 +33,8 @@ public class Cosh extends Fragment {
         // attachToRoot is false; the fragment manager attaches the returned view.
         View root = inflater.inflate(R.layout.math_cosh, container, false);
 
-        final Button nextButton = (Button) root.findViewById(R.id.n);
-        Button prevButton = (Button) root.findViewById(R.id.p);
+        final Button nextButton = root.findViewById(R.id.n);
+        Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
         // Sharing its type's name makes TextView.setText(...) below call this output view.
         TextView TextView = root.findViewById(R.id.output);

@@ -27,13 +27,13 @@ public class Sin extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.math_sin,container,false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView f1 = (TextView) view.findViewById(R.id.for1);
-        TextView f2 = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView f1 = view.findViewById(R.id.for1);
+        TextView f2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
         // Typed in by hand, not computed, so it must be edited whenever the sample program
         // changes. Sine is odd, so the -1 line is the negation of sin(1) = 0.8414709848078965.
         output.setText(Html.fromHtml("<b>Output : </b>Sine Value of 1 : 0.8414709848078965<br><b>Output : </b>Sine Value of 0.5 : 0.479425538604203<br><b>Output : </b>Sine Value of -1 : -0.8414709848078965"));

@@ -27,13 +27,13 @@ public class Sinh extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.math_sinh,container,false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)view.findViewById(R.id.copy);
-        TextView editor = (TextView)view.findViewById(R.id.editor);
-        TextView f1 = (TextView)view.findViewById(R.id.for1);
-        TextView f2 = (TextView)view.findViewById(R.id.for2);
-        TextView output = (TextView)view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView f1 = view.findViewById(R.id.for1);
+        TextView f2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
         // Fixed text that must match what the sample prints. sinh(1) = (e - 1/e) / 2 ≈ (2.71828 -
         // 0.36788) / 2 ≈ 1.17520. Sinh is odd, so the -1 result is the exact negation.
         output.setText(Html.fromHtml("<b>Output : </b>Hyperbolic Sine Value of 1 : 1.1752011936438014<br><b>Output : </b>Hyperbolic Sine Value of 0.5 : 0.5210953054937474<br><b>Output : </b>Hyperbolic Sine Value of -1 : -1.1752011936438014"));

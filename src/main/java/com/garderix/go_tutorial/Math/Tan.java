@@ -26,13 +26,13 @@ public class Tan extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.math_tan,container,false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView f1 = (TextView) view.findViewById(R.id.for1);
-        TextView f2 = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView f1 = view.findViewById(R.id.for1);
+        TextView f2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
         // Fixed text that must agree with the sample program. tan(1) = sin(1) / cos(1) ≈ 0.84147 /
         // 0.54030 ≈ 1.55741. Tangent is odd, so the -1 line is the negation.
         output.setText(Html.fromHtml("<b>Output : </b>Tangent Value of 1 : 1.557407724654902<br><b>Output : </b>Tangent Value of 0.5 : 0.5463024898437905<br><b>Output : </b>Tangent Value of -1 : -1.557407724654902"));

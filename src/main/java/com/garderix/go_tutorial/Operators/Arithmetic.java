@@ -33,16 +33,16 @@ public class Arithmetic extends Fragment {
         View view = layoutInflater.inflate(R.layout.operators_arithmetic, container, false);
 
         // Previous Btn
-        Button p= (Button) view.findViewById(R.id.p);
+        Button p= view.findViewById(R.id.p);
         // Next Btn
-        Button n= (Button) view.findViewById(R.id.n);
+        Button n= view.findViewById(R.id.n);
 
         // Copy Btn
-        ImageButton copyCode = (ImageButton) view.findViewById(R.id.copy);
-        TextView op= (TextView) view.findViewById(R.id.editor);
-        TextView for1= (TextView) view.findViewById(R.id.for1);
-        TextView for2= (TextView) view.findViewById(R.id.for2);
-        TextView eg= (TextView) view.findViewById(R.id.output);
+        ImageButton copyCode = view.findViewById(R.id.copy);
+        TextView op= view.findViewById(R.id.editor);
+        TextView for1= view.findViewById(R.id.for1);
+        TextView for2= view.findViewById(R.id.for2);
+        TextView eg= view.findViewById(R.id.output);
 
         // Output Example Text
         String e =  "<b>Output : </b>Sum of X and Y : 15" +

@@ -36,12 +36,12 @@ public class PointerExamples extends Fragment {
 
         // The layout must define ids n, p, copy, editor and output. A missing id returns null
         // here, and the first call on that view throws.
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView example_editor = (TextView) view.findViewById(R.id.editor);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView example_editor = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
         // This is fixed text, not the result of running the snippet, so it must be kept in step
         // with the snippet by hand. Swap trace: temp = *ptr2 = 20, *ptr2 = *ptr1 = 10, *ptr1 =

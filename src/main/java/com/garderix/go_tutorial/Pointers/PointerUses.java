@@ -26,8 +26,8 @@ public class PointerUses extends Fragment {
         view = inflater.inflate(R.layout.pointers_uses, container, false);
 
         // The layout must supply buttons with ids n and p, or the listener setup below throws.
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
         previous.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,14 +34,14 @@ public class Pointers extends Fragment {
 
         // pointers_pointer must define ids n, p, copy, editor, for1, for2 and output. A missing id
         // yields null and a throw on first use.
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView example_editor = (TextView) view.findViewById(R.id.editor);
-        TextView syntax = (TextView) view.findViewById(R.id.for1);
-        TextView example = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView example_editor = view.findViewById(R.id.editor);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
         // Fixed text, not produced by running the snippet, so it must be updated by hand when the
         // program changes. Each <br> ends a line because newlines inside the HTML string would be

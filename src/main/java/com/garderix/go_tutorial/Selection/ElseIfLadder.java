@@ -34,14 +34,14 @@ public class ElseIfLadder extends Fragment {
 
         // selection_else_if_ladder must define ids n, p, copy, editor, for1, for2 and output, or a
         // null view throws below.
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView example_editor = (TextView) view.findViewById(R.id.editor);
-        TextView syntax = (TextView) view.findViewById(R.id.for1);
-        TextView example = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView example_editor = view.findViewById(R.id.editor);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
         // With abc and xyz both 10, neither abc > xyz nor abc < xyz holds, so only the final else
         // runs and prints this single line. Changing either value in the snippet means changing

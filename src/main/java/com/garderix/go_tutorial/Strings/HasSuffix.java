@@ -32,13 +32,13 @@ public class HasSuffix extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view. With
         // true, inflate would return the container instead of this layout.
         View view = inflater.inflate(R.layout.strings_hassuffix, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton c = (ImageButton) view.findViewById(R.id.copy);
-        TextView ed = (TextView) view.findViewById(R.id.editor);
-        TextView for1 = (TextView) view.findViewById(R.id.for1);
-        TextView for2 = (TextView) view.findViewById(R.id.for2);
-        TextView out = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton c = view.findViewById(R.id.copy);
+        TextView ed = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView out = view.findViewById(R.id.output);
         // This output is typed by hand, not computed, so it has to match what the Go sample
         // prints. HasSuffix is case-sensitive: for "1 Percent", "ENT" gives false and "ent" gives
         // true.

@@ -30,13 +30,13 @@ public class Index extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.strings_index, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton c = (ImageButton) view.findViewById(R.id.copy);
-        TextView ed = (TextView) view.findViewById(R.id.editor);
-        TextView for1 = (TextView) view.findViewById(R.id.for1);
-        TextView for2 = (TextView) view.findViewById(R.id.for2);
-        TextView out = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton c = view.findViewById(R.id.copy);
+        TextView ed = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView out = view.findViewById(R.id.output);
         // Worked values for "1 Percent": "x" does not occur, so Index returns -1. "P" follows "1"
         // and a space, so its byte offset is 2. The <br> is needed because fromHtml collapses
         // plain newlines.

@@ -29,13 +29,13 @@ public class Join extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.strings_join, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton c = (ImageButton) view.findViewById(R.id.copy);
-        TextView ed = (TextView) view.findViewById(R.id.editor);
-        TextView for1 = (TextView) view.findViewById(R.id.for1);
-        TextView for2 = (TextView) view.findViewById(R.id.for2);
-        TextView out = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton c = view.findViewById(R.id.copy);
+        TextView ed = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView out = view.findViewById(R.id.output);
         // Joining the eight elements with an empty separator gives "1Percent". "-" goes only
         // between elements, giving seven hyphens and 15 characters in total.
         out.setText(Html.fromHtml("<b>Output : </b>1Percent<br><b>Output : </b>1-P-e-r-c-e-n-t"));

@@ -29,13 +29,13 @@ public class Repeat extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.strings_repeat, container, false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton c = (ImageButton) view.findViewById(R.id.copy);
-        TextView ed = (TextView) view.findViewById(R.id.editor);
-        TextView for1 = (TextView) view.findViewById(R.id.for1);
-        TextView for2 = (TextView) view.findViewById(R.id.for2);
-        TextView out = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton c = view.findViewById(R.id.copy);
+        TextView ed = view.findViewById(R.id.editor);
+        TextView for1 = view.findViewById(R.id.for1);
+        TextView for2 = view.findViewById(R.id.for2);
+        TextView out = view.findViewById(R.id.output);
         // Three lines appear because str ends in a newline and Repeat joins three copies. Println
         // then adds one more newline after the last copy.
         out.setText(Html.fromHtml("<b>Output : </b>1 Percent<br><b>Output : </b>1 Percent<br><b>Output : </b>1 Percent"));

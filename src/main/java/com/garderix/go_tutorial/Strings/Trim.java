@@ -30,14 +30,14 @@ public class Trim extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.strings_trim,container,false);
 
-        Button obj_n = (Button) view.findViewById(R.id.n);
-        Button obj_p = (Button) view.findViewById(R.id.p);
-        ImageButton obj_copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView forsyntax = (TextView) view.findViewById(R.id.for1);
-        TextView forexample = (TextView) view.findViewById(R.id.for2);
+        Button obj_n = view.findViewById(R.id.n);
+        Button obj_p = view.findViewById(R.id.p);
+        ImageButton obj_copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView forsyntax = view.findViewById(R.id.for1);
+        TextView forexample = view.findViewById(R.id.for2);
 
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
         // Two lines joined with <br>, one per Println call: first the untouched str, then x. Trim
         // treats its second argument as a set of characters and strips every leading and trailing
         // match. So "1 Percent!!!" loses all three "!" and becomes "1 Percent", while a "!" in the

@@ -30,14 +30,14 @@ public class TrimSpace extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.strings_trimspace,container,false);
 
-        Button obj_n = (Button) view.findViewById(R.id.n);
-        Button obj_p = (Button) view.findViewById(R.id.p);
-        ImageButton obj_copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView forsyntax = (TextView) view.findViewById(R.id.for1);
-        TextView forexample = (TextView) view.findViewById(R.id.for2);
+        Button obj_n = view.findViewById(R.id.n);
+        Button obj_p = view.findViewById(R.id.p);
+        ImageButton obj_copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView forsyntax = view.findViewById(R.id.for1);
+        TextView forexample = view.findViewById(R.id.for2);
 
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
         // Two lines joined with <br>, one per Println call: str, then x. TrimSpace strips the
         // leading and trailing whitespace from "   1 Percent   " (three spaces on each side),
         // leaving the 9 characters "1 Percent". Inner spaces stay. It is fixed text, so update it

@@ -30,14 +30,14 @@ public class len extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.strings_len,container,false);
 
-        Button obj_n = (Button) view.findViewById(R.id.n);
-        Button obj_p = (Button) view.findViewById(R.id.p);
-        ImageButton obj_copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView forsyntax = (TextView) view.findViewById(R.id.for1);
-        TextView forexample = (TextView) view.findViewById(R.id.for2);
+        Button obj_n = view.findViewById(R.id.n);
+        Button obj_p = view.findViewById(R.id.p);
+        ImageButton obj_copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView forsyntax = view.findViewById(R.id.for1);
+        TextView forexample = view.findViewById(R.id.for2);
 
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
         // Go's len counts bytes. "1 Percent" is all ASCII, so 1 digit + 1 space + 7 letters = 9. A
         // non-ASCII sample would report more bytes than visible characters. It is fixed text, so
         // update it with the sample.

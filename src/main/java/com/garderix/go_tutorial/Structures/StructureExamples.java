@@ -32,9 +32,9 @@ public class StructureExamples extends Fragment {
         // container itself. Attaching it here as well would add it twice.
         View rootView = inflater.inflate(R.layout.structure_examples, container, false);
 
-        Button next = (Button) rootView.findViewById(R.id.n);
-        Button prev = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button prev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         TextView editor = rootView.findViewById(R.id.editor);
         TextView output = rootView.findViewById(R.id.output);
 

@@ -33,9 +33,9 @@ public class Structures extends Fragment {
         // container. Attaching it here too would add it twice.
         View rootView = inflater.inflate(R.layout.structures, container, false);
 
-        Button next = (Button) rootView.findViewById(R.id.n);
-        Button prev = (Button) rootView.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) rootView.findViewById(R.id.copy);
+        Button next = rootView.findViewById(R.id.n);
+        Button prev = rootView.findViewById(R.id.p);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         TextView editor = rootView.findViewById(R.id.editor);
         TextView left = rootView.findViewById(R.id.for1);
         TextView right = rootView.findViewById(R.id.for2);
