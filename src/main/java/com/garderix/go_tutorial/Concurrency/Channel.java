@@ -32,16 +32,16 @@ public class Channel extends Fragment{
 
         Button n = rootView.findViewById(R.id.n);
         Button p = rootView.findViewById(R.id.p);
-        ImageButton code = rootView.findViewById(R.id.copy);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         TextView editor = rootView.findViewById(R.id.editor);
-        TextView goRoutine1 = rootView.findViewById(R.id.for1);
-        TextView goRoutine2 = rootView.findViewById(R.id.for2);
+        TextView syntax = rootView.findViewById(R.id.for1);
+        TextView example = rootView.findViewById(R.id.for2);
         TextView output = rootView.findViewById(R.id.output);
 
         // These labels for the for1 and for2 views are set in code rather than taken from the
         // layout.
-        goRoutine1.setText("go <FunctionName>()");
-        goRoutine2.setText("go LoopFunction()");
+        syntax.setText("go <FunctionName>()");
+        example.setText("go LoopFunction()");
 
         // This is fixed text listing the sample's prints in step order. The main line comes first,
         // then hello's lines after the go call. The received message is last because main's
@@ -93,7 +93,7 @@ public class Channel extends Fragment{
                 "\n      fmt.Println(\"Received Message : \", ReceivedData)" +
                 "\n}");
 
-        code.setOnClickListener(new View.OnClickListener(){
+        copy.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 // The host activity must be available when the copy button is tapped. The new clip
                 // replaces the user's previous clipboard content.

@@ -32,14 +32,14 @@ public class Goroutine extends Fragment{
 
         Button n = rootView.findViewById(R.id.n);
         Button p = rootView.findViewById(R.id.p);
-        ImageButton code = rootView.findViewById(R.id.copy);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         TextView editor = rootView.findViewById(R.id.editor);
-        TextView goRoutine1 = rootView.findViewById(R.id.for1);
-        TextView goRoutine2 = rootView.findViewById(R.id.for2);
+        TextView syntax = rootView.findViewById(R.id.for1);
+        TextView example = rootView.findViewById(R.id.for2);
         TextView output = rootView.findViewById(R.id.output);
 
-        goRoutine1.setText("go <FunctionName>()");
-        goRoutine2.setText("go LoopFunction()");
+        syntax.setText("go <FunctionName>()");
+        example.setText("go LoopFunction()");
 
         // This shows one possible run, not a fixed result. Three goroutines print three lines each
         // (3 × 3 = 9 lines), and each sleeps a random 0 to 249 ms between lines, so the order
@@ -83,7 +83,7 @@ public class Goroutine extends Fragment{
                 "\n      fmt.Scanln(&input)" +
                 "\n}");
 
-        code.setOnClickListener(new View.OnClickListener(){
+        copy.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 // The host activity must be available here. The copied sample replaces the user's
                 // current clipboard content.

@@ -34,17 +34,17 @@ public class FiniteLoop extends Fragment
         // container itself.
         View view=inflater.inflate(R.layout.iteration_finite, container, false);
 
-        Button N, P;
-        ImageButton C;
-        TextView T, dsc, ft, lt;
+        Button next, prev;
+        ImageButton copy;
+        TextView editor, syntax, example, output;
 
-        N = view.findViewById(R.id.n);
-        P = view.findViewById(R.id.p);
-        C = view.findViewById(R.id.copy);
-        T = view.findViewById(R.id.editor);
-        dsc = view.findViewById(R.id.for1);
-        ft = view.findViewById(R.id.for2);
-        lt = view.findViewById(R.id.output);
+        next = view.findViewById(R.id.n);
+        prev = view.findViewById(R.id.p);
+        copy = view.findViewById(R.id.copy);
+        editor = view.findViewById(R.id.editor);
+        syntax = view.findViewById(R.id.for1);
+        example = view.findViewById(R.id.for2);
+        output = view.findViewById(R.id.output);
 
         // This is the printed result of s1: abc starts at 5 and the loop stops before 0, so five
         // lines from 5 down to 1. Html.fromHtml renders the <b> labels as bold and <br> as line
@@ -55,7 +55,7 @@ public class FiniteLoop extends Fragment
                 "<b>Output : </b>ABC = 2<br>" +
                 "<b>Output : </b>ABC = 1" ;
 
-        lt.setText(Html.fromHtml(s2));
+        output.setText(Html.fromHtml(s2));
 
         String s1 = "   package main\n" +
                 "   import \"fmt\"\n\n" +
@@ -66,14 +66,14 @@ public class FiniteLoop extends Fragment
                 "      }\n"+
                 "  }" ;
 
-        T.setText(s1);
+        editor.setText(s1);
 
-        dsc.setText("for(initialization; condition; iteration) {\n // Code\n}");
-        ft.setText("for (i := 0 ; i < 5 ; i++){\n fmt.Println(\"Loop Executed\")\n}");
+        syntax.setText("for(initialization; condition; iteration) {\n // Code\n}");
+        example.setText("for (i := 0 ; i < 5 ; i++){\n fmt.Println(\"Loop Executed\")\n}");
 
         // Copies s1 exactly as displayed, leading spaces included. s1 is never reassigned, which
         // lets this listener capture it.
-        C.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -82,7 +82,7 @@ public class FiniteLoop extends Fragment
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });
-        P.setOnClickListener(new View.OnClickListener() {
+        prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Indices 1 and 2 step back together before FragmentList is called, so it receives
@@ -92,7 +92,7 @@ public class FiniteLoop extends Fragment
                 ((MainActivity)getActivity()).FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
             }
         });
-        N.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Moves indices 1 and 2 forward by one, then hands the same three values on. The

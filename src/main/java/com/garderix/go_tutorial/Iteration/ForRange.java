@@ -33,18 +33,18 @@ public class ForRange extends Fragment {
         // container.
         View view=inflater.inflate(R.layout.iteration_forrange, container, false);
 
-        Button N, P;
-        ImageButton C;
-        TextView T,dsc, ft, lt;
+        Button next, prev;
+        ImageButton copy;
+        TextView editor,syntax, example, output;
 
-        N = view.findViewById(R.id.n);
-        P = view.findViewById(R.id.p);
+        next = view.findViewById(R.id.n);
+        prev = view.findViewById(R.id.p);
 
-        C = view.findViewById(R.id.copy);
-        T = view.findViewById(R.id.editor);
-        dsc = view.findViewById(R.id.for1);
-        ft = view.findViewById(R.id.for2);
-        lt = view.findViewById(R.id.output);
+        copy = view.findViewById(R.id.copy);
+        editor = view.findViewById(R.id.editor);
+        syntax = view.findViewById(R.id.for1);
+        example = view.findViewById(R.id.for2);
+        output = view.findViewById(R.id.output);
 
         // There is one line per slice element, in slice order. The seven names in s1 give seven
         // lines, C through Swift. Keep this list and the slice in s1 matching when editing either.
@@ -57,7 +57,7 @@ public class ForRange extends Fragment {
                 "<b>Output : </b>Programming Language : Swift" ;
 
         // fromHtml turns <b> into bold and <br> into a line break.
-        lt.setText(Html.fromHtml(s2));
+        output.setText(Html.fromHtml(s2));
 
         // The blank identifier _ discards the index, so only the element value is printed.
         String s1 = "   package main\n" +
@@ -70,13 +70,13 @@ public class ForRange extends Fragment {
                 "      }\n\n" +
                 "  }" ;
 
-        T.setText(s1);
+        editor.setText(s1);
 
-        dsc.setText("for index item := range array {\n // Code\n}");
-        ft.setText("for _, itemName := range ListOfItems {\n fmt.Println(\"Item : \",itemName)\n}");
+        syntax.setText("for index item := range array {\n // Code\n}");
+        example.setText("for _, itemName := range ListOfItems {\n fmt.Println(\"Item : \",itemName)\n}");
 
         // Copies s1 verbatim, indentation included, and confirms with a long toast.
-        C.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -86,7 +86,7 @@ public class ForRange extends Fragment {
             }
         });
         // Decrements indices 1 and 2 before FragmentList reads them. Index 0 stays as it was.
-        P.setOnClickListener(new View.OnClickListener() {
+        prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TutorialsList.KEY_SCREEN[1]--;
@@ -96,7 +96,7 @@ public class ForRange extends Fragment {
         });
         // Increments indices 1 and 2 in step, then rebuilds the screen. The host activity must be
         // a MainActivity for the cast.
-        N.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TutorialsList.KEY_SCREEN[1]++;

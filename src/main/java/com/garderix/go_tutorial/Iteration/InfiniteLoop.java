@@ -31,18 +31,18 @@ public class InfiniteLoop extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager places the returned view.
         View view=inflater.inflate(R.layout.iteration_infinite, container, false);
-        Button N, P;
-        ImageButton C;
-        TextView T,dsc, ft, lt;
+        Button next, prev;
+        ImageButton copy;
+        TextView editor,syntax, example, output;
 
-        N = view.findViewById(R.id.n);
-        P = view.findViewById(R.id.p);
+        next = view.findViewById(R.id.n);
+        prev = view.findViewById(R.id.p);
 
-        C = view.findViewById(R.id.copy);
-        T = view.findViewById(R.id.editor);
-        dsc = view.findViewById(R.id.for1);
-        ft = view.findViewById(R.id.for2);
-        lt = view.findViewById(R.id.output);
+        copy = view.findViewById(R.id.copy);
+        editor = view.findViewById(R.id.editor);
+        syntax = view.findViewById(R.id.for1);
+        example = view.findViewById(R.id.for2);
+        output = view.findViewById(R.id.output);
 
         // Five bold-labelled result lines. fromHtml turns each <br> into a line break.
         String s2 = "<b>Output : </b>ABC = 5<br>" +
@@ -51,7 +51,7 @@ public class InfiniteLoop extends Fragment {
                 "<b>Output : </b>ABC = 2<br>" +
                 "<b>Output : </b>ABC = 1" ;
 
-        lt.setText(Html.fromHtml(s2));
+        output.setText(Html.fromHtml(s2));
 
         // The loop header holds only a condition. The decrement of abc inside the body is what
         // makes the condition false after five passes.
@@ -66,14 +66,14 @@ public class InfiniteLoop extends Fragment {
                 "      }\n\n" +
                 "   }" ;
 
-        T.setText(s1);
+        editor.setText(s1);
 
-        dsc.setText("for (condition){\n // Code\n}");
+        syntax.setText("for (condition){\n // Code\n}");
         // Shows the for true form, which has no exit condition of its own.
-        ft.setText("for true{\n fmt.Println(\"Infinite Loop\")\n}");
+        example.setText("for true{\n fmt.Println(\"Infinite Loop\")\n}");
 
         // Copies s1 as displayed, leading spaces included.
-        C.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -83,7 +83,7 @@ public class InfiniteLoop extends Fragment {
             }
         });
         // Steps indices 1 and 2 back together, then rebuilds from all three KEY_SCREEN values.
-        P.setOnClickListener(new View.OnClickListener() {
+        prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TutorialsList.KEY_SCREEN[1]--;
@@ -92,7 +92,7 @@ public class InfiniteLoop extends Fragment {
             }
         });
         // Steps indices 1 and 2 forward together. The cast needs a MainActivity host.
-        N.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TutorialsList.KEY_SCREEN[1]++;

@@ -30,18 +30,18 @@ public class NestedLoop extends Fragment {
         // attachToRoot is false because the fragment manager adds the view to the container.
         View view=inflater.inflate(R.layout.iteration_nested, container, false);
 
-        Button N, P;
-        ImageButton C;
-        TextView T,dsc, ft, lt;
+        Button next, prev;
+        ImageButton copy;
+        TextView editor,syntax, example, output;
 
-        N = view.findViewById(R.id.n);
-        P = view.findViewById(R.id.p);
+        next = view.findViewById(R.id.n);
+        prev = view.findViewById(R.id.p);
 
-        C = view.findViewById(R.id.copy);
-        T = view.findViewById(R.id.editor);
-        dsc = view.findViewById(R.id.for1);
-        ft = view.findViewById(R.id.for2);
-        lt = view.findViewById(R.id.output);
+        copy = view.findViewById(R.id.copy);
+        editor = view.findViewById(R.id.editor);
+        syntax = view.findViewById(R.id.for1);
+        example = view.findViewById(R.id.for2);
+        output = view.findViewById(R.id.output);
 
         // Row i holds i stars. The outer loop in s1 runs i from 0 to 5 inclusive, so its first
         // pass prints an empty row, and the rows listed here hold 1 to 5 stars.
@@ -51,7 +51,7 @@ public class NestedLoop extends Fragment {
                 "<b>Output : </b>****<br>" +
                 "<b>Output : </b>*****" ;
 
-        lt.setText(Html.fromHtml(s2));
+        output.setText(Html.fromHtml(s2));
 
         // The inner loop runs i times per outer pass. For i = 3 it prints *** with Print, and the
         // following Println ends the row.
@@ -68,19 +68,19 @@ public class NestedLoop extends Fragment {
                 "  }" ;
 
 
-        T.setText(s1);
+        editor.setText(s1);
 
-        dsc.setText("for(initialization; condition; iteration) {\n\n" +
+        syntax.setText("for(initialization; condition; iteration) {\n\n" +
                                     "  for(initialization; condition; iteration) {\n   <Code>\n  }\n\n}");
 
         // In this example the inner loop runs 5 times for each of 5 outer passes. That gives 25
         // inner lines and 5 outer lines.
-        ft.setText("for (i := 0 ; i<5 ; i++){\n\n" +
+        example.setText("for (i := 0 ; i<5 ; i++){\n\n" +
                                     "  for (j := 0 ; j<5 ; j++){\n   fmt.Println(\"Inner Loop Executed\")\n  }\n  fmt.Println(\"Outer Loop Executed\")\n}");
 
 
         // Copies s1 verbatim and confirms with a long toast.
-        C.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -90,7 +90,7 @@ public class NestedLoop extends Fragment {
             }
         });
         // Decrements indices 1 and 2 before FragmentList reads them. Index 0 is unchanged.
-        P.setOnClickListener(new View.OnClickListener() {
+        prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TutorialsList.KEY_SCREEN[1]--;
@@ -100,7 +100,7 @@ public class NestedLoop extends Fragment {
         });
         // Increments indices 1 and 2 together, then passes all three values to the host
         // MainActivity.
-        N.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 TutorialsList.KEY_SCREEN[1]++;

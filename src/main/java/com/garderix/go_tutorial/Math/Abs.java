@@ -38,19 +38,17 @@ public class Abs extends Fragment {
         final Button nextButton = root.findViewById(R.id.n);
         Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
-        // This local shares its type's name, so below, TextView.setText(...) targets the output
-        // view.
-        TextView TextView = root.findViewById(R.id.output);
+        TextView output = root.findViewById(R.id.output);
         TextView code = root.findViewById(R.id.editor);
-        TextView FD = root.findViewById(R.id.for1);
-        TextView E = root.findViewById(R.id.for2);
+        TextView syntax = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
 
         // Typed by hand, not computed, so it must be kept in step with the Go source below.
         // Abs(-100.0) is 100, and Go prints that float without ".0".
-        String introduction = "<b>Output : </b>Absolute Value : 100<br>" +
+        String outputText = "<b>Output : </b>Absolute Value : 100<br>" +
                 "<b>Output : </b>Absolute Value : 100";
 
-        TextView.setText(Html.fromHtml(introduction));
+        output.setText(Html.fromHtml(outputText));
 
         String Code = "package main\n" +
                 "import \"fmt\"\n" +
@@ -72,9 +70,9 @@ public class Abs extends Fragment {
         code.setText(Code);
 
         String formula = "math.Abs(<Value>)";
-        FD.setText(formula);
+        syntax.setText(formula);
 
-        E.setText("math.Abs(-100.0)");
+        example.setText("math.Abs(-100.0)");
 
         copybutton.setOnClickListener(new View.OnClickListener() {
             @Override

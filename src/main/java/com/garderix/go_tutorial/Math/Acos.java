@@ -37,19 +37,18 @@ public class Acos extends Fragment {
         final Button nextButton = root.findViewById(R.id.n);
         Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
-        // Named like its type, so TextView.setText(...) below calls this output view.
-        TextView TextView = root.findViewById(R.id.output);
+        TextView output = root.findViewById(R.id.output);
         TextView code = root.findViewById(R.id.editor);
-        TextView FD = root.findViewById(R.id.for1);
-        TextView E = root.findViewById(R.id.for2);
+        TextView syntax = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
 
         // Hand-written results that must match the Go program. Acos(1) = 0, Acos(0.5) = pi/3 ≈
         // 1.0472, Acos(-1) = pi ≈ 3.1416. Inputs outside [-1, 1] give NaN in Go.
-        String introduction ="<b>Output : </b>Arc Cosine Value of 1 : 0<br>" +
+        String outputText ="<b>Output : </b>Arc Cosine Value of 1 : 0<br>" +
                 "<b>Output : </b>Arc Cosine Value of 0.5 : 1.0471975511965976<br>" +
                 "<b>Output : </b>Arc Cosine Value of -1 : 3.141592653589793";
 
-        TextView.setText(Html.fromHtml(introduction));
+        output.setText(Html.fromHtml(outputText));
 
         String Code = "package main\n" +
                 "import \"fmt\"\n" +
@@ -75,8 +74,8 @@ public class Acos extends Fragment {
 
         String fm = "math.Acos(<Value>)";
 
-        FD.setText(fm);
-        E.setText("math.Acos(1.0)");
+        syntax.setText(fm);
+        example.setText("math.Acos(1.0)");
 
         copybutton.setOnClickListener(new View.OnClickListener() {
             @Override

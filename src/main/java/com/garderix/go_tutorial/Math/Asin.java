@@ -36,19 +36,18 @@ public class Asin extends Fragment {
         final Button nextButton = root.findViewById(R.id.n);
         Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
-        // The local's name matches its type, so TextView.setText(...) below acts on this view.
-        TextView TextView = root.findViewById(R.id.output);
+        TextView output = root.findViewById(R.id.output);
         TextView code = root.findViewById(R.id.editor);
-        TextView FD = root.findViewById(R.id.for1);
-        TextView E = root.findViewById(R.id.for2);
+        TextView syntax = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
 
         // Not computed here; must match the Go source. Asin(1) = pi/2 ≈ 1.5708, Asin(0.5) = pi/6 ≈
         // 0.5236, and Asin(-1) is the negative of Asin(1). Go returns NaN outside [-1, 1].
-        String introduction = "<b>Output : </b>Arc Sine Value of 1 : 1.5707963267948966<br>" +
+        String outputText = "<b>Output : </b>Arc Sine Value of 1 : 1.5707963267948966<br>" +
                 "<b>Output : </b>Arc Sine Value of 0.5 : 0.5235987755982989<br>" +
                 "<b>Output : </b>Arc Sine Value of -1 : -1.5707963267948966";
 
-        TextView.setText(Html.fromHtml(introduction));
+        output.setText(Html.fromHtml(outputText));
 
         String Code = "package main\n" +
                 "import \"fmt\"\n" +
@@ -74,9 +73,9 @@ public class Asin extends Fragment {
 
         String fm = "math.Asin(<Value>)";
 
-        FD.setText(fm);
+        syntax.setText(fm);
 
-        E.setText("math.Asin(1.0)");
+        example.setText("math.Asin(1.0)");
 
         copybutton.setOnClickListener(new View.OnClickListener() {
             @Override

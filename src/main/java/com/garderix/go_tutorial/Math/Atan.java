@@ -36,19 +36,18 @@ public class Atan extends Fragment {
         final Button nextButton = root.findViewById(R.id.n);
         Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
-        // Same name as its type, so TextView.setText(...) below calls this view.
-        TextView TextView = root.findViewById(R.id.output);
+        TextView output = root.findViewById(R.id.output);
         TextView code = root.findViewById(R.id.editor);
-        TextView FD = root.findViewById(R.id.for1);
-        TextView E = root.findViewById(R.id.for2);
+        TextView syntax = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
 
         // Fixed text that must track the Go program. Atan(1) = pi/4 ≈ 0.7854, Atan(-1) = -pi/4,
         // Atan(0.5) ≈ 0.4636. Any real input is valid; results lie in (-pi/2, pi/2).
-        String introduction = "<b>Output : </b>Arc Tangent Value of 1 : 0.7853981633974483<br>" +
+        String outputText = "<b>Output : </b>Arc Tangent Value of 1 : 0.7853981633974483<br>" +
                 "<b>Output : </b>Arc Tangent Value of 0.5 : 0.4636476090008061<br>" +
                 "<b>Output : </b>Arc Tangent Value of -1 : -0.7853981633974483";
 
-        TextView.setText(Html.fromHtml(introduction));
+        output.setText(Html.fromHtml(outputText));
 
         String Code = "package main\n" +
                 "import \"fmt\"\n" +
@@ -74,9 +73,9 @@ public class Atan extends Fragment {
 
         String fm = "math.Atan(<Value>)";
 
-        FD.setText(fm);
+        syntax.setText(fm);
 
-        E.setText("math.Atan(1.0)");
+        example.setText("math.Atan(1.0)");
         copybutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -35,19 +35,18 @@ public class Cos extends Fragment {
         final Button nextButton = root.findViewById(R.id.n);
         Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
-        // Local named like its type; TextView.setText(...) below therefore targets this view.
-        TextView TextView = root.findViewById(R.id.output);
+        TextView output = root.findViewById(R.id.output);
         TextView code = root.findViewById(R.id.editor);
-        TextView FD = root.findViewById(R.id.for1);
-        TextView E = root.findViewById(R.id.for2);
+        TextView syntax = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
 
         // Must match the Go source; nothing is computed here. Inputs are radians. Cos(1) ≈ 0.5403
         // and Cos(0.5) ≈ 0.8776. Cos(-1) equals Cos(1) because cosine is even.
-        String introduction = "<b>Output : </b>Cosine Value of 1 : 0.5403023058681398<br>" +
+        String outputText = "<b>Output : </b>Cosine Value of 1 : 0.5403023058681398<br>" +
                 "<b>Output : </b>Cosine Value of 0.5 : 0.8775825618903728<br>" +
                 "<b>Output : </b>Cosine Value of -1 : 0.5403023058681398";
 
-        TextView.setText(Html.fromHtml(introduction));
+        output.setText(Html.fromHtml(outputText));
 
         String Code = "package main\n" +
                 "import \"fmt\"\n" +
@@ -73,9 +72,9 @@ public class Cos extends Fragment {
 
         String fm = "math.Cos(<Value>)";
 
-        FD.setText(fm);
+        syntax.setText(fm);
 
-        E.setText("math.Cos(1.0)");
+        example.setText("math.Cos(1.0)");
         copybutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

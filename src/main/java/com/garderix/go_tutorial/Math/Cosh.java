@@ -36,20 +36,19 @@ public class Cosh extends Fragment {
         final Button nextButton = root.findViewById(R.id.n);
         Button prevButton = root.findViewById(R.id.p);
         ImageButton copybutton = root.findViewById(R.id.copy);
-        // Sharing its type's name makes TextView.setText(...) below call this output view.
-        TextView TextView = root.findViewById(R.id.output);
+        TextView output = root.findViewById(R.id.output);
         TextView code = root.findViewById(R.id.editor);
-        TextView FD = root.findViewById(R.id.for1);
-        TextView E = root.findViewById(R.id.for2);
+        TextView syntax = root.findViewById(R.id.for1);
+        TextView example = root.findViewById(R.id.for2);
 
         // Hand-kept copy of the program's output. Cosh(x) = (e^x + e^-x) / 2, so Cosh(1) ≈ 1.5431
         // and Cosh(0.5) ≈ 1.1276. Cosh(-1) equals Cosh(1) because the function is even. Results
         // are never below 1.
-        String introduction = "<b>Output : </b>Hyperbolic Cosine Value of 1 : 1.5430806348152437<br>" +
+        String outputText = "<b>Output : </b>Hyperbolic Cosine Value of 1 : 1.5430806348152437<br>" +
                 "<b>Output : </b>Hyperbolic Cosine Value of 0.5 : 1.1276259652063807<br>" +
                 "<b>Output : </b>Hyperbolic Cosine Value of -1 : 1.5430806348152437";
 
-        TextView.setText(Html.fromHtml(introduction));
+        output.setText(Html.fromHtml(outputText));
 
         String Code = "package main\n" +
                 "import \"fmt\"\n" +
@@ -75,9 +74,9 @@ public class Cosh extends Fragment {
 
         String fm = "math.Cosh(<Value>)";
 
-        FD.setText(fm);
+        syntax.setText(fm);
 
-        E.setText("math.Cosh(1.0)");
+        example.setText("math.Cosh(1.0)");
         copybutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -39,10 +39,10 @@ public class Arithmetic extends Fragment {
 
         // Copy Btn
         ImageButton copyCode = view.findViewById(R.id.copy);
-        TextView op= view.findViewById(R.id.editor);
+        TextView editor= view.findViewById(R.id.editor);
         TextView for1= view.findViewById(R.id.for1);
         TextView for2= view.findViewById(R.id.for2);
-        TextView eg= view.findViewById(R.id.output);
+        TextView output= view.findViewById(R.id.output);
 
         // Output Example Text
         String e =  "<b>Output : </b>Sum of X and Y : 15" +
@@ -56,7 +56,7 @@ public class Arithmetic extends Fragment {
                 "<b>Output : </b>Remainder of X and Y : 0";
 
         // Set the example on screen
-        eg.setText(Html.fromHtml(e));
+        output.setText(Html.fromHtml(e));
 
         // The output text above is written by hand, not computed. With X = 10 and Y = 5 it reads
         // 15, 5, 50, 2 and 0, so changing X or Y means editing both. This string must stay
@@ -85,7 +85,7 @@ public class Arithmetic extends Fragment {
                 "}";
         // Plain setText keeps the quotes, braces and the <Value> placeholders below as literal
         // text instead of markup.
-        op.setText(a);
+        editor.setText(a);
 
 
         // Code Explanation

@@ -37,10 +37,10 @@ public class Assignment extends Fragment {
         Button n= view.findViewById(R.id.n);
         // Copy Btn
         ImageButton copyCode = view.findViewById(R.id.copy);
-        TextView op= view.findViewById(R.id.editor);
+        TextView editor= view.findViewById(R.id.editor);
         TextView for1= view.findViewById(R.id.for1);
         TextView for2= view.findViewById(R.id.for2);
-        TextView eg= view.findViewById(R.id.output);
+        TextView output= view.findViewById(R.id.output);
 
         // Output Example Text
         String e =  "<b>Output : </b>Value of X1 : 5" +
@@ -68,7 +68,7 @@ public class Assignment extends Fragment {
                 "<b>Output : </b>Value of X5 : 0";
 
         // Set the example on screen
-        eg.setText(Html.fromHtml(e));
+        output.setText(Html.fromHtml(e));
 
         // Each variable starts at 5 and gets one compound operator: 5+5=10, 5-5=0, 5*5=25, 5/5=1,
         // 5%5=0. These are the second values of each pair in the hand-written output above, so
@@ -106,7 +106,7 @@ public class Assignment extends Fragment {
                 "}";
         // Set as plain text so the shown code and the copied code are identical character for
         // character.
-        op.setText(a);
+        editor.setText(a);
 
         // Code Explanation
         for1.setText("<Variable> = <Value>\n" +

@@ -37,10 +37,10 @@ public class Bitwise extends Fragment {
         // Copy Btn
         ImageButton copyCode = view.findViewById(R.id.copy);
 
-        TextView op= view.findViewById(R.id.editor);
+        TextView editor= view.findViewById(R.id.editor);
         TextView for1= view.findViewById(R.id.for1);
         TextView for2= view.findViewById(R.id.for2);
-        TextView eg= view.findViewById(R.id.output);
+        TextView output= view.findViewById(R.id.output);
 
         // Output Example Text
         String e =  "<b>Output : </b>Bitwise AND : 9" +
@@ -54,7 +54,7 @@ public class Bitwise extends Fragment {
                 "<b>Output : </b>Bitwise RIGHT SHIFT : 12";
 
         // Set the example on screen
-        eg.setText(Html.fromHtml(e));
+        output.setText(Html.fromHtml(e));
 
         // Bit patterns: 25 = 0001 1001 and 75 = 0100 1011. AND gives 0000 1001 = 9, OR gives 0101
         // 1011 = 91, XOR gives 0101 0010 = 82. 25<<1 = 50, and 25>>1 = 12 because the low bit
@@ -77,7 +77,7 @@ public class Bitwise extends Fragment {
                 "}";
 
         // The // comments inside the string belong to the Go sample and are copied along with it.
-        op.setText(a);
+        editor.setText(a);
 
         // Plain setText, so the < and > of the shift patterns display literally; Html.fromHtml
         // would read them as markup.

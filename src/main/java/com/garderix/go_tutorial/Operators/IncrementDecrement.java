@@ -37,10 +37,10 @@ public class IncrementDecrement extends Fragment {
         Button n= view.findViewById(R.id.n);
         // Copy Btn
         ImageButton copyCode = view.findViewById(R.id.copy);
-        TextView op= view.findViewById(R.id.editor);
+        TextView editor= view.findViewById(R.id.editor);
         TextView for1= view.findViewById(R.id.for1);
         TextView for2= view.findViewById(R.id.for2);
-        TextView eg= view.findViewById(R.id.output);
+        TextView output= view.findViewById(R.id.output);
 
         // Output Example Text
         String e =  "<b>Output : </b>Initial Value of X : 5" +
@@ -50,7 +50,7 @@ public class IncrementDecrement extends Fragment {
                 "<b>Output : </b>Value of X after Decrement : 5";
 
         // Set the example on screen
-        eg.setText(Html.fromHtml(e));
+        output.setText(Html.fromHtml(e));
 
         // X goes 5, then 6 after X++, then back to 5 after X--. The output text above repeats
         // these three values by hand.
@@ -69,7 +69,7 @@ public class IncrementDecrement extends Fragment {
                 "\n" +
                 "}";
         // Plain text keeps the shown code and the copied code identical.
-        op.setText(a);
+        editor.setText(a);
 
         for1.setText("<Value> ++\n" +
                 "<Value> --");

@@ -36,10 +36,10 @@ public class Logical extends Fragment {
         Button n= view.findViewById(R.id.n);
         // Copy Btn
         ImageButton copyCode = view.findViewById(R.id.copy);
-        TextView op= view.findViewById(R.id.editor);
+        TextView editor= view.findViewById(R.id.editor);
         TextView for1= view.findViewById(R.id.for1);
         TextView for2= view.findViewById(R.id.for2);
-        TextView eg= view.findViewById(R.id.output);
+        TextView output= view.findViewById(R.id.output);
 
         // Output Example Text
         String e =  "<b>Output : </b>First Condition : false" +
@@ -49,7 +49,7 @@ public class Logical extends Fragment {
                 "<b>Output : </b>Third Condition : true";
 
         // Set the example on screen
-        eg.setText(Html.fromHtml(e));
+        output.setText(Html.fromHtml(e));
 
         // With X = 5 and Y = 10, X==Y && X!=Y is false, and && stops at the false left side. X<Y
         // || X>Y is true, and !(X==Y) is !false = true. This gives the false, true, true of the
@@ -65,7 +65,7 @@ public class Logical extends Fragment {
                 "      fmt.Println(\"Third Condition : \", !(X==Y));\n\n" +
                 "}";
 
-        op.setText(a);
+        editor.setText(a);
 
         // Plain setText, so <Condition> shows as text rather than being read as an HTML tag.
         for1.setText("<Condition> && <Condition>\n" +
