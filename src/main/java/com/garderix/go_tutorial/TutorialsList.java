@@ -375,13 +375,14 @@ public class TutorialsList {
 
 
     /**
-     * Returns how many consecutive mList entries belong to section cSize. For example, section 0
-     * returns 9 and spans mList[0] to mList[8], and section 1 then begins at index 9. Changing a
-     * count here without moving entries in mList shifts where every later section begins.
+     * Returns how many consecutive mList entries belong to the given section. For example,
+     * section 0 returns 9 and spans mList[0] to mList[8], and section 1 then begins at index 9.
+     * Changing a count here without moving entries in mList shifts where every later section
+     * begins.
      */
-    static int getLenght(int cSize)
+    static int getLenght(int section)
     {
-        switch (cSize) {
+        switch (section) {
             case 0:
                 return 9;
 
@@ -432,8 +433,8 @@ public class TutorialsList {
                 return 5;
         }
 
-        // Any cSize without a case, including negative values and anything above 17, is treated as
-        // a section with zero pages.
+        // Any section without a case, including negative values and anything above 17, is treated
+        // as a section with zero pages.
         return 0;
     }
 }

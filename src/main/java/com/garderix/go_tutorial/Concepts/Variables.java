@@ -32,7 +32,7 @@ public class Variables extends Fragment{
 
         Button n = rootView.findViewById(R.id.n);
         Button p = rootView.findViewById(R.id.p);
-        ImageButton code = rootView.findViewById(R.id.copy);
+        ImageButton copy = rootView.findViewById(R.id.copy);
         TextView editor = rootView.findViewById(R.id.editor);
         TextView output = rootView.findViewById(R.id.output);
 
@@ -58,7 +58,7 @@ public class Variables extends Fragment{
         output.setText(Html.fromHtml("<b>Output : </b>First Variable : 10<br>"+
                 "<b>Output : </b>Second Variable : 20"));
 
-        code.setOnClickListener(new View.OnClickListener(){
+        copy.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 // The host activity must be available here. Setting the primary clip replaces
                 // whatever the user had copied before.

@@ -33,7 +33,7 @@ public class Array extends Fragment {
 
         Button next = parent.findViewById(R.id.n);
         Button prev = parent.findViewById(R.id.p);
-        ImageButton code = parent.findViewById(R.id.copy);
+        ImageButton copy = parent.findViewById(R.id.copy);
         TextView editor = parent.findViewById(R.id.editor);
         TextView format = parent.findViewById(R.id.for1);
         TextView example = parent.findViewById(R.id.for2);
@@ -68,7 +68,7 @@ public class Array extends Fragment {
         format.setText("<DataType> <ArrayName>[<ArraySize>]\n<DataType> <ArrayName> [<ArraySize>][<ArraySize]");
         example.setText("int Students [100]\nint StudentsData [10][5]");
 
-        code.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -31,7 +31,7 @@ public class Float extends Fragment {
 
         Button next = parent.findViewById(R.id.n);
         Button prev = parent.findViewById(R.id.p);
-        ImageButton code = parent.findViewById(R.id.copy);
+        ImageButton copy = parent.findViewById(R.id.copy);
         TextView editor = parent.findViewById(R.id.editor);
         TextView format = parent.findViewById(R.id.for1);
         TextView example = parent.findViewById(R.id.for2);
@@ -57,7 +57,7 @@ public class Float extends Fragment {
         format.setText("var <Variable> = <Value>\n<Variable> := <Value>");
         example.setText("var X1 = 100.0\nX2 := 1000.0");
 
-        code.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -32,7 +32,7 @@ public class Int extends Fragment {
 
         Button next = parent.findViewById(R.id.n);
         Button prev = parent.findViewById(R.id.p);
-        ImageButton code = parent.findViewById(R.id.copy);
+        ImageButton copy = parent.findViewById(R.id.copy);
         TextView editor = parent.findViewById(R.id.editor);
         TextView format = parent.findViewById(R.id.for1);
         TextView example = parent.findViewById(R.id.for2);
@@ -62,7 +62,7 @@ public class Int extends Fragment {
         format.setText("var <Variable> = <Value>\n<Variable> := <Value>");
         example.setText("var X1 = 100\nX2 := 1000");
 
-        code.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -33,7 +33,7 @@ public class Pointer extends Fragment {
 
         Button next = parent.findViewById(R.id.n);
         Button prev = parent.findViewById(R.id.p);
-        ImageButton code = parent.findViewById(R.id.copy);
+        ImageButton copy = parent.findViewById(R.id.copy);
         TextView editor = parent.findViewById(R.id.editor);
         TextView format = parent.findViewById(R.id.for1);
         TextView example = parent.findViewById(R.id.for2);
@@ -63,7 +63,7 @@ public class Pointer extends Fragment {
         format.setText("var <PointerName> *<DataType>\n<PointerName> = &<VariableName>");
         example.setText("var pie = 3.14\nvar ptr *float64\nptr = &pie");
 
-        code.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -31,7 +31,7 @@ public class String extends Fragment {
 
         Button next = parent.findViewById(R.id.n);
         Button prev = parent.findViewById(R.id.p);
-        ImageButton code = parent.findViewById(R.id.copy);
+        ImageButton copy = parent.findViewById(R.id.copy);
         TextView editor = parent.findViewById(R.id.editor);
         TextView format = parent.findViewById(R.id.for1);
         TextView example = parent.findViewById(R.id.for2);
@@ -54,7 +54,7 @@ public class String extends Fragment {
         format.setText("var <Variablename> = <Value>\n<Variablename> := <Value>");
         example.setText("var str1 = \"Acme\"\nstr2 := \"Acme Studio\"");
 
-        code.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -29,7 +29,7 @@ public class Round extends Fragment {
 
          Button next =  rootView.findViewById(R.id.n);
         Button previous =  rootView.findViewById(R.id.p);
-        ImageButton code = rootView.findViewById(R.id.copy);
+        ImageButton copy = rootView.findViewById(R.id.copy);
 
         TextView editor = rootView.findViewById(R.id.editor);
 
@@ -53,7 +53,7 @@ public class Round extends Fragment {
         for1.setText(f);
         for2.setText(f2);
 
-        code.setOnClickListener(new View.OnClickListener() {
+        copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -72,7 +72,7 @@ public class HasSuffix extends Fragment {
             public void onClick(View view) {
                 // getActivity() is null once the fragment is detached, so a tap at that point
                 // would throw here.
-                ClipboardManager class1 = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData copy = ClipData.newPlainText("label", "package main\n" +
                         "import \"fmt\"\n" +
                         "import \"strings\"\n" +
@@ -89,7 +89,7 @@ public class HasSuffix extends Fragment {
                         "      fmt.Println(\"Suffix : \", y)\n" +
                         "\n" +
                         "}");
-                class1.setPrimaryClip(copy);
+                clipboard.setPrimaryClip(copy);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });

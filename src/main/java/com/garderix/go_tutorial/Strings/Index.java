@@ -66,7 +66,7 @@ public class Index extends Fragment {
             @Override
             public void onClick(View view) {
                 // Throws if the fragment has no activity when the button is tapped.
-                ClipboardManager class1 = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // "label" is only the description of the clip. The pasted content is the second
                 // argument.
                 ClipData copy = ClipData.newPlainText("label", "package main\n" +
@@ -85,7 +85,7 @@ public class Index extends Fragment {
                         "     fmt.Println(y)\n" +
                         "\n" +
                         "}");
-                class1.setPrimaryClip(copy);
+                clipboard.setPrimaryClip(copy);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });

@@ -67,7 +67,7 @@ public class Join extends Fragment {
         c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager class1 = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // Same source as the editor text. Changing one without the other makes the copied
                 // code differ from what is shown.
                 ClipData copy = ClipData.newPlainText("label", "package main\n" +
@@ -86,7 +86,7 @@ public class Join extends Fragment {
                         "      fmt.Println(y)\n" +
                         "\n" +
                         "}");
-                class1.setPrimaryClip(copy);
+                clipboard.setPrimaryClip(copy);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });

@@ -62,7 +62,7 @@ public class Repeat extends Fragment {
         c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager class1 = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 // Must match the editor literal above character for character.
                 ClipData copy = ClipData.newPlainText("label", "package main\n" +
                         "import \"fmt\"\n" +
@@ -77,7 +77,7 @@ public class Repeat extends Fragment {
                         "\n" +
                         "      fmt.Println(x)\n" +
                         "}");
-                class1.setPrimaryClip(copy);
+                clipboard.setPrimaryClip(copy);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });

@@ -65,7 +65,7 @@ public class Replace extends Fragment {
             public void onClick(View view) {
                 // Throws if the fragment is detached or the host is missing when the button is
                 // tapped.
-                ClipboardManager class1 = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData copy = ClipData.newPlainText("label", "package main\n" +
                         "import \"fmt\"\n" +
                         "import \"strings\"\n" +
@@ -80,7 +80,7 @@ public class Replace extends Fragment {
                         "     fmt.Println(x)\n" +
                         "\n" +
                         "}");
-                class1.setPrimaryClip(copy);
+                clipboard.setPrimaryClip(copy);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });

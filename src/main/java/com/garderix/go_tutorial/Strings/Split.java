@@ -69,7 +69,7 @@ public class Split extends Fragment {
             @Override
             public void onClick(View view) {
                 // Requires an attached activity. getActivity() is null after detach.
-                ClipboardManager class1 = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData copy = ClipData.newPlainText("label", "package main\n" +
                         "import \"fmt\"\n" +
                         "import \"strings\"\n" +
@@ -89,7 +89,7 @@ public class Split extends Fragment {
                         "      fmt.Println(arr[5])\n" +
                         "\n" +
                         "}");
-                class1.setPrimaryClip(copy);
+                clipboard.setPrimaryClip(copy);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });
