@@ -38,7 +38,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The app's jobs, run through MainActivity as it starts: the section list, opening a section,
+ * What the app does, run through MainActivity as it starts: the section list, opening a section,
  * reading every page with Next and Previous, copying code and Finish.
  */
 @RunWith(RobolectricTestRunner.class)
